@@ -1,0 +1,109 @@
+package cn.mivilio.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import cn.mivilio.android.R;
+import cn.mivilio.android.widght.LoadingView;
+
+import com.dalnotra.amvvmlibrary.widght.TitleBar;
+
+/**
+ * View binding for activity_expo_consult. The four views are required, and the root must be a
+ * LinearLayout.
+ */
+public final class ActivityExpoConsultBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LoadingView loadView;
+
+  @NonNull
+  public final TitleBar mTitleBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  private ActivityExpoConsultBinding(@NonNull LinearLayout rootView, @NonNull LoadingView loadView,
+      @NonNull TitleBar mTitleBar, @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+    this.rootView = rootView;
+    this.loadView = loadView;
+    this.mTitleBar = mTitleBar;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityExpoConsultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityExpoConsultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent's layout params still apply. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_expo_consult, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityExpoConsultBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id tracks the current lookup, so the exception below names the first view that is absent.
+      id = 2131296873;
+      LoadingView loadView = rootView.findViewById(2131296873);
+      if (loadView == null) {
+        break missingId;
+      }
+
+      id = 2131296930;
+      TitleBar mTitleBar = rootView.findViewById(2131296930);
+      if (mTitleBar == null) {
+        break missingId;
+      }
+
+      // The ids for this view and the next come from com.zenvenor.componentWebview.R, so the layout
+      // must declare these views with those ids.
+      id = com.zenvenor.componentWebview.R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(com.zenvenor.componentWebview.R.id.recyclerView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = com.zenvenor.componentWebview.R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(com.zenvenor.componentWebview.R.id.swipeRefreshLayout);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityExpoConsultBinding((LinearLayout) rootView, loadView, mTitleBar,
+          recyclerView, swipeRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,155 @@
+package cn.mivilio.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.mivilio.android.R;
+
+/**
+ * Binding for R.layout.item_order_aftersale_non_receive. The ids it shares with the finished
+ * variant resolve here against this layout's own views.
+ */
+public final class ItemOrderAftersaleNonReceiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout customLayout;
+
+  @NonNull
+  public final TextView orderCancel;
+
+  @NonNull
+  public final TextView orderPay;
+
+  @NonNull
+  public final TextView orderStatus;
+
+  @NonNull
+  public final TextView productAmount;
+
+  @NonNull
+  public final TextView productDesc;
+
+  @NonNull
+  public final ImageView productImg;
+
+  @NonNull
+  public final TextView productPrice;
+
+  private ItemOrderAftersaleNonReceiveBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout customLayout, @NonNull TextView orderCancel,
+      @NonNull TextView orderPay, @NonNull TextView orderStatus, @NonNull TextView productAmount,
+      @NonNull TextView productDesc, @NonNull ImageView productImg, @NonNull TextView productPrice) {
+    this.rootView = rootView;
+    this.customLayout = customLayout;
+    this.orderCancel = orderCancel;
+    this.orderPay = orderPay;
+    this.orderStatus = orderStatus;
+    this.productAmount = productAmount;
+    this.productDesc = productDesc;
+    this.productImg = productImg;
+    this.productPrice = productPrice;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, callers must supply layout params themselves when they add the root later.
+   */
+  @NonNull
+  public static ItemOrderAftersaleNonReceiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemOrderAftersaleNonReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation. attachToParent true needs a non-null parent, or addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.item_order_aftersale_non_receive, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * All eight views must exist under rootView, and rootView itself can match. The search stops at
+   * the first gap. rootView must be a LinearLayout, or the constructor call throws
+   * ClassCastException.
+   */
+  @NonNull
+  public static ItemOrderAftersaleNonReceiveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.custom_layout;
+      RelativeLayout customLayout = rootView.findViewById(id);
+      if (customLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.order_cancel;
+      TextView orderCancel = rootView.findViewById(id);
+      if (orderCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.order_pay;
+      TextView orderPay = rootView.findViewById(id);
+      if (orderPay == null) {
+        break missingId;
+      }
+
+      id = R.id.order_status;
+      TextView orderStatus = rootView.findViewById(id);
+      if (orderStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.product_amount;
+      TextView productAmount = rootView.findViewById(id);
+      if (productAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.product_desc;
+      TextView productDesc = rootView.findViewById(id);
+      if (productDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.product_img;
+      ImageView productImg = rootView.findViewById(id);
+      if (productImg == null) {
+        break missingId;
+      }
+
+      id = R.id.product_price;
+      TextView productPrice = rootView.findViewById(id);
+      if (productPrice == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup above returned a view, which backs the @NonNull fields.
+      return new ItemOrderAftersaleNonReceiveBinding((LinearLayout) rootView, customLayout,
+          orderCancel, orderPay, orderStatus, productAmount, productDesc, productImg, productPrice);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,1 @@
+package cn.mivilio.android.ui.activity.getCouponCenter

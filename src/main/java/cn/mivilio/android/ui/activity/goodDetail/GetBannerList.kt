@@ -1,0 +1,12 @@
+package cn.mivilio.android.ui.activity.goodDetail
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun getBannerList(vm: GoodDetailVM) {
+    val list = withContext(Dispatchers.IO) {
+        bannerList(vm)
+    }
+    // LiveData.value must be set on the main thread, so call this from a main-thread coroutine.
+    vm.mBannerListLiveData.value = list
+}

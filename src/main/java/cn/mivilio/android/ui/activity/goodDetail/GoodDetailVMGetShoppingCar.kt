@@ -1,0 +1,8 @@
+package cn.mivilio.android.ui.activity.goodDetail
+
+import cn.mivilio.android.model.mApi
+
+/**
+ * Takes no arguments, so every call makes the same mApi request.
+ */
+suspend fun GoodDetailVM.getShoppingCar() = mApi.getShoppingCar()

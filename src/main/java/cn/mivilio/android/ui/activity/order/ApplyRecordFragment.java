@@ -1,0 +1,45 @@
+package cn.mivilio.android.ui.activity.order;
+
+import android.view.View;
+
+import cn.mivilio.android.R;
+import cn.mivilio.android.base.BaseFragment;
+import cn.mivilio.android.base.BasePresenter;
+
+/**
+ * 申请记录---申请售后的申请记录
+ */
+public class ApplyRecordFragment extends BaseFragment {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_apply_record;
+    }
+
+    @Override
+    protected void initView(View view) {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(menuVisible);
+        if (getView() != null) {
+            getView().setVisibility(menuVisible ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+}
