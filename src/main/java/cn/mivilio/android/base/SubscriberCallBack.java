@@ -1,6 +1,6 @@
 package cn.mivilio.android.base;
 
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 
 import com.dravevel.mvvm.base.BaseApplicationKt;
 

@@ -21,7 +21,7 @@ import cn.mivilio.android.R
 import cn.mivilio.android.model.mApi
 import cn.mivilio.android.utils.FileUtil
 import cn.mivilio.android.utils.GlideEngine
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.base.ViewModelFactory
 import com.facebook.drawee.view.SimpleDraweeView
@@ -189,15 +189,15 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
         fun openPhotoAlbum(num: Int) {
             // Each missing permission triggers a request and returns without opening the gallery,
             // so the user taps again after granting.
-            if (ContextCompat.checkSelfPermission(getMActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getMActivity(), arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), 101)
+            if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(mActivity, arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), 101)
                 return
             }
-            if (ContextCompat.checkSelfPermission(getMActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getMActivity(), arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE), 101)
+            if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(mActivity, arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE), 101)
                 return
             }
-            PictureSelector.create(getMActivity())
+            PictureSelector.create(mActivity)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.picture_default_style)
@@ -222,7 +222,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
                 // Entries without a compressed file are skipped with a toast. The remaining
                 // entries still upload.
                 if (path.isNullOrEmpty()) {
-                    ToastUtils.showShort(getMActivity(), "图片不存在")
+                    ToastUtils.showShort(mActivity, "图片不存在")
                     return@forEach
                 }
                 list.add(ImgData(path, "", true))
@@ -263,7 +263,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
                         },
                         {
                             it.printStackTrace()
-                            ToastUtils.showShort(getMActivity(), "上传失败")
+                            ToastUtils.showShort(mActivity, "上传失败")
                         },
                         {
                             // Runs after success or failure. Reposting the single item lets setImg

@@ -231,12 +231,12 @@ abstract class BaseRecyclerViewActivity<VM : BaseRecyclerViewViewModel<T>, T> :
      */
     override fun getRecyclerViewAdapter(): BaseAdapter<T, BaseViewHolder> {
         val temp = BaseAdapter<T, BaseViewHolder>(getItemLayoutId())
-        temp.setMCallBck(object : BaseAdapter.CallBack<T> {
+        temp.mCallBck = object : BaseAdapter.CallBack<T> {
             override fun convert(helper: BaseViewHolder, item: T) {
                 convertView(helper, item)
             }
 
-        })
+        }
         val headViewLayoutId = getHeadViewLayoutId()
         // Only a positive id inflates a header; otherwise mHeadView stays uninitialized.
         if (headViewLayoutId != null && headViewLayoutId > 0){
@@ -246,14 +246,14 @@ abstract class BaseRecyclerViewActivity<VM : BaseRecyclerViewViewModel<T>, T> :
 
         //设置添加点击事件响应
         temp.setOnItemClickListener(object :OnItemClickListener{
-            override fun onItemClick(baseAdapter: BaseQuickAdapter<Any?, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // position indexes adapter data directly and the cast to T is unchecked.
                 onItemClickListen(position, baseAdapter.data[position] as T)
             }
         })
 
         //显示空布局时头部仍然显示
-        temp.isHeaderWithEmptyEnable = true
+        temp.headerWithEmptyEnable = true
         return temp
     }
 

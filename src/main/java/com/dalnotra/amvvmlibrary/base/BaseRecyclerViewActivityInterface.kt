@@ -3,22 +3,22 @@ package com.dalnotra.amvvmlibrary.base
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 interface BaseRecyclerViewActivityInterface<T> {
-    val cloum: Int
+    fun getCloum(): Int
 
-    val isHaveTitleBar: Boolean
+    fun isHaveTitleBar(): Boolean
 
-    val recyclerViewAdapter: BaseAdapter<T, BaseViewHolder>
+    fun getRecyclerViewAdapter(): BaseAdapter<T, BaseViewHolder>
 
-    val itemLayoutId: Int
+    fun getItemLayoutId(): Int
 
     /**
      * Nullable, so an implementer may supply no header layout id.
      */
-    val headViewLayoutId: Int?
+    fun getHeadViewLayoutId(): Int?
 
     fun convertView(helper: BaseViewHolder, item: T)
 
-    val recyclerViewType: Int
+    fun getRecyclerViewType(): Int
 
     fun onItemClickListen(position: Int, item: T)
 }

@@ -97,7 +97,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel<T>, T> : 
             onItemClickListen(position, clickedAdapter.data[position] as T)
         }
         // Keeps the header visible while the empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         return adapter
     }
 

@@ -13,7 +13,7 @@ import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.bean.AddressBean;
 import cn.mivilio.android.bean.DeleteBean;
 import cn.mivilio.android.utils.NetUtils;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 import cn.mivilio.android.widght.LoadingView;
 
 import com.evledor.compontdialog.commonDialog.LoadingDialog;

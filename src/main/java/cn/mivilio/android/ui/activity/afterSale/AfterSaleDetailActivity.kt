@@ -16,7 +16,7 @@ import cn.mivilio.android.bean.AfterSalesBean
 import cn.mivilio.android.databinding.ActivityAfterSaleDetailBinding
 import cn.mivilio.android.ui.activity.afterSale.fragment.AfterSaleFragment
 import cn.mivilio.android.ui.activity.afterSale.vm.AfterSaleDetailActivityVM
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseActivity
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces

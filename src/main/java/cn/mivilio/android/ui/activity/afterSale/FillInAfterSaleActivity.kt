@@ -22,7 +22,7 @@ import cn.mivilio.android.ui.activity.afterSale.vm.FillInAfterSaleActivityVM
 import cn.mivilio.android.ui.activity.order.newOrder.bean.NewOrderDetail
 import cn.mivilio.android.ui.activity.order.newOrder.bean.NewOrderStatus
 import cn.mivilio.android.utils.DensityUtil
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import cn.mivilio.android.widght.dialog.OptionsDialog
 
 import com.dravevel.mvvm.base.BaseActivity

@@ -283,21 +283,21 @@ class CommitOrderVM : BaseViewModel() {
         if (mInvoice != null) {
             body = mInvoice?.let {
                 val pairs = arrayOf(
-                    with("deliveryId", mSelectAddressBean?.id ?: 0),
-                    with("coupons", mAllPriceBean?.couponPrice ?: 0.0),
-                    with("freight", mAllPriceBean?.freight ?: 0),
-                    with("saleItems", saleItemsJsonArray),
-                    with("channelId", 1),
-                    with("shopCartIds", shopCartIdJsonArray),
-                    with("couponLoggerIdList", couponids),
-                    with("invoiceId", it.id),
-                    with("invoiceType", 3),
-                    with("invoiceNumber", it.number),
-                    with("invoiceTitleType", it.type),
-                    with("invoiceTitleName", it.title),
-                    with("commodities", commoditiesjsonArray),
-                    with("taxes", mTaxes),
-                    with("isInvoice", 2)
+                    "deliveryId" with (mSelectAddressBean?.id ?: 0),
+                    "coupons" with (mAllPriceBean?.couponPrice ?: 0.0),
+                    "freight" with (mAllPriceBean?.freight ?: 0),
+                    "saleItems" with saleItemsJsonArray,
+                    "channelId" with 1,
+                    "shopCartIds" with shopCartIdJsonArray,
+                    "couponLoggerIdList" with couponids,
+                    "invoiceId" with it.id,
+                    "invoiceType" with 3,
+                    "invoiceNumber" with it.number,
+                    "invoiceTitleType" with it.type,
+                    "invoiceTitleName" with it.title,
+                    "commodities" with commoditiesjsonArray,
+                    "taxes" with mTaxes,
+                    "isInvoice" with 2
                 )
                 val json = JSONObject()
                 for (pair in pairs) {
@@ -309,16 +309,16 @@ class CommitOrderVM : BaseViewModel() {
 
         } else {
             val pairs = arrayOf(
-                with("deliveryId", mSelectAddressBean?.id ?: 0),
-                with("coupons", mAllPriceBean?.couponPrice ?: 0),
-                with("freight", mAllPriceBean?.freight ?: 0),
-                with("saleItems", saleItemsJsonArray),
-                with("channelId", 1),
-                with("shopCartIds", shopCartIdJsonArray),
-                with("couponLoggerIdList", couponids),
-                with("commodities", commoditiesjsonArray),
-                with("taxes", mTaxes),
-                with("isInvoice", 1)
+                "deliveryId" with (mSelectAddressBean?.id ?: 0),
+                "coupons" with (mAllPriceBean?.couponPrice ?: 0),
+                "freight" with (mAllPriceBean?.freight ?: 0),
+                "saleItems" with saleItemsJsonArray,
+                "channelId" with 1,
+                "shopCartIds" with shopCartIdJsonArray,
+                "couponLoggerIdList" with couponids,
+                "commodities" with commoditiesjsonArray,
+                "taxes" with mTaxes,
+                "isInvoice" with 1
             )
             val json = JSONObject()
             for (pair in pairs) {
@@ -506,8 +506,8 @@ class CommitOrderVM : BaseViewModel() {
         // The coupon query always sends an empty couponLoggerIdList.
         val couponLoggerIdList = JSONArray()
         val pairs = arrayOf(
-            with("commodities", jsonArray),
-            with("couponLoggerIdList", couponLoggerIdList)
+            "commodities" with jsonArray,
+            "couponLoggerIdList" with couponLoggerIdList
         )
         val json = JSONObject()
         for (pair in pairs) {

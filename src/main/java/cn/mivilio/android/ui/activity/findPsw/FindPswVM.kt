@@ -69,7 +69,7 @@ class FindPswVM : BaseViewModel() {
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"), json
         )
-        launchOnlyresult(request = {
+        launchOnlyresult(block = {
             mApi.updatePassword(body)
         }, success = {
             LiveDataBus.get().with("updatePswSuc").value = true;
@@ -88,7 +88,7 @@ class FindPswVM : BaseViewModel() {
             return
         }
         (view as GetValidateCodeTextView).start()
-        launchOnlyresult(request = {
+        launchOnlyresult(block = {
             mApi.getValidateCode(phone)
         }, success = {
             if (it?.code == 0) {

@@ -23,13 +23,13 @@ class FollowGoods2VM : BaseRecyclerViewViewModel<FollowGoods.PayloadEntity.Conte
 
 
     override suspend fun getData(pageIndex: Int): List<FollowGoods.PayloadEntity.ContentEntity> {
-        return mApi.getCollectionList(pageIndex, getPageSize()).payload.content
+        return mApi.getCollectionList(pageIndex, pageSize).payload.content
     }
 
 
     fun cancelFollow(position: Int) {
         // The itemId is read here, when the call is made, before the request starts.
-        val pairs = arrayOf(with("itemId", getDataList()[position].itemId))
+        val pairs = arrayOf("itemId" with (dataList[position].itemId))
         // Build the JSON request body from the key/value pairs
         val json = JSONObject()
         for (pair in pairs) {

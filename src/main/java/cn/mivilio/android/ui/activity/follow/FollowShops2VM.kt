@@ -22,7 +22,7 @@ class FollowShops2VM : BaseRecyclerViewViewModel<FollowShops.PayloadEntity.Conte
 
 
     override suspend fun getData(pageIndex: Int): List<FollowShops.PayloadEntity.ContentEntity> {
-        return mApi.getShopCollectionList(pageIndex, getPageSize()).payload.content
+        return mApi.getShopCollectionList(pageIndex, pageSize).payload.content
     }
 
 
@@ -30,7 +30,7 @@ class FollowShops2VM : BaseRecyclerViewViewModel<FollowShops.PayloadEntity.Conte
         launchOnlyresult({
             // The shopId is read inside the request block, so the lookup runs when the coroutine
             // starts.
-            val pairs = arrayOf(with("shopId", getDataList()[position].shopId))
+            val pairs = arrayOf("shopId" with (dataList[position].shopId))
             // Build the JSON request body from the key/value pairs
             val json = JSONObject()
             for (pair in pairs) {

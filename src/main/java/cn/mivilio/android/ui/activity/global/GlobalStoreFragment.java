@@ -20,7 +20,7 @@ import cn.mivilio.android.base.BaseFragment;
 import cn.mivilio.android.base.observer.BusinessObserver;
 import cn.mivilio.android.ui.activity.global.country.CountryActivity;
 import cn.mivilio.android.ui.activity.search.SearchActivity;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 
 import com.dalnotra.amvvmlibrary.network.RetrofitClient;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -22,7 +22,7 @@ import cn.mivilio.android.ui.activity.accountSetting.BuildAddressActivity
 import cn.mivilio.android.ui.activity.goodDetail.view.SelectCouponDialog
 import cn.mivilio.android.ui.activity.goodDetail.view.SelectSKUDialog
 import cn.mivilio.android.ui.activity.login.LoginActivity
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.blankj.utilcode.util.GsonUtils
@@ -312,7 +312,7 @@ class GoodDetailVM : BaseViewModel() {
 
     private fun collectGood(id:String){
         val json = JSONObject()
-        val pair = with("itemId",id)
+        val pair = "itemId" with id
         json.put(pair.first, pair.second)
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
         launchOnlyresult(
@@ -330,7 +330,7 @@ class GoodDetailVM : BaseViewModel() {
 
     private fun cancelCollectGood(id:String){
         val json = JSONObject()
-        val pair = with("itemId",id)
+        val pair = "itemId" with id
         json.put(pair.first, pair.second)
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
         launchOnlyresult(
@@ -359,7 +359,7 @@ class GoodDetailVM : BaseViewModel() {
         queriesJson.put("itemId",mGoodDetail.itemWhole.id)
         queriesJsonArray.put(queriesJson)
         val json = JSONObject()
-        val pair = with("couponQueries",queriesJsonArray)
+        val pair = "couponQueries" with queriesJsonArray
         json.put(pair.first, pair.second)
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
         launchOnlyresult(

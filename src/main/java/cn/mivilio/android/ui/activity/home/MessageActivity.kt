@@ -47,7 +47,7 @@ class MessageActivity : BaseRecyclerViewActivity<MessageViewModel, MessageCenter
         super.initView(savedInstanceState)
         findViewById<TitleBar>(R.id.mTitleBar).setTitle("消息中心")
         setDefaultstatusBarColor()
-        setEmptyData(false)
+        emptyData = false
     }
 
     override fun loadComplete() {

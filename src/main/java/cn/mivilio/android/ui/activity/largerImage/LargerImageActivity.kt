@@ -49,7 +49,7 @@ class LargerImageActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
     private fun initViewPager() {
 
         // The adapter gets this activity so tapping a photo can finish it.
-        mViewPagerAdapter = ImgAdapter(mImageList, getMActivity())
+        mViewPagerAdapter = ImgAdapter(mImageList, mActivity)
 
         mViewPager.adapter = mViewPagerAdapter
         mViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

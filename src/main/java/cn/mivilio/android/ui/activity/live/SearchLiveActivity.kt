@@ -30,7 +30,7 @@ class SearchLiveActivity : BaseRecyclerViewActivity<SearchLiveVM, Lives.LiveHous
 
     override fun setOnClickListen() {
         iv_back.onClick {
-            getMActivity().finish()
+            mActivity.finish()
         }
     }
 

@@ -25,7 +25,7 @@ class SearchLiveVM : BaseRecyclerViewViewModel<Lives.LiveHouseVOListEntity>() {
         json.put("title", mKey)
         // pageIndex is passed through unchanged as the page number.
         json.put("page", pageIndex)
-        json.put("page_size", getPageSize())
+        json.put("page_size", pageSize)
 
         val params = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),

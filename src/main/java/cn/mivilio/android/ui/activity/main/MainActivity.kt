@@ -18,7 +18,7 @@ import cn.mivilio.android.ui.fragment.expr.ExprFragment
 import cn.mivilio.android.ui.fragment.homePage.HomePageFragment
 import cn.mivilio.android.ui.fragment.me.MeFragment
 import cn.mivilio.android.ui.fragment.shoppingCar.ShoppingCarFragment
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dalnotra.amvvmlibrary.widght.FragmentSwitchContainer.Bridge
 import com.dalnotra.amvvmlibrary.widght.FragmentSwitchContainer.NavigationBean

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.mivilio.android.R;
 import cn.mivilio.android.base.BaseFragment;
 import cn.mivilio.android.bean.Order;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

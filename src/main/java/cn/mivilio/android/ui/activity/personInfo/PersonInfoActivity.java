@@ -22,7 +22,7 @@ import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNameActivity;
 import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivity;
 import cn.mivilio.android.utils.NetUtils;
 import cn.mivilio.android.utils.PreferencesUtil;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 import cn.mivilio.android.widght.LoadingView;
 
 import com.dravevel.mvvm.base.ViewModelFactory;

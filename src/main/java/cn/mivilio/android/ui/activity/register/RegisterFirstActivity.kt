@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 
 import cn.mivilio.android.R
 import cn.mivilio.android.databinding.ActivityRegisterBinding
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import cn.mivilio.android.utils.Validator
 import cn.mivilio.android.widght.TitleBar
 

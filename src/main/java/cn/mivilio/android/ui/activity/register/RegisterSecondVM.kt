@@ -127,7 +127,7 @@ class RegisterSecondVM : BaseViewModel(), OnResultCallbackListener<LocalMedia> {
      */
     fun uploadImg(view: View) {
         // One image is picked and compressed, but files under 100 KB are sent as they are.
-        PictureSelector.create(getMActivity())
+        PictureSelector.create(mActivity)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
             .theme(R.style.picture_default_style)
@@ -203,7 +203,7 @@ class RegisterSecondVM : BaseViewModel(), OnResultCallbackListener<LocalMedia> {
                 // Posting "registerSuc" also closes any screen observing it, such as
                 // WxRegisterActivity.
                 LiveDataBus.get().with("registerSuc").value = true
-                getMActivity().finish()
+                mActivity.finish()
             }
         })
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.mivilio.android.R;
 import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.utils.NetUtils;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.evledor.compontdialog.commonDialog.LoadingDialog;

@@ -30,7 +30,7 @@ class StartActivity : BaseActivity<StartVM, ActivityStartBinding>() {
      */
     private val mAgreementDialog by lazy {
         AgreementDialog(mActivity).apply {
-            setMAgreeFun {
+            mAgreeFun = {
                 UserConfig.isAgree = true
                 getData()
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.mivilio.android.bean.Good
 import cn.mivilio.android.bean.PoSamePageBean
 import cn.mivilio.android.model.mApi
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import com.dravevel.mvvm.base.BaseViewModel
 
 class TheSameStyleActivityVM : BaseViewModel() {

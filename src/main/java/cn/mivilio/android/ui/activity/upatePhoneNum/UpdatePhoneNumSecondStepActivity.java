@@ -10,7 +10,7 @@ import cn.mivilio.android.R;
 import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.global.Account;
 import cn.mivilio.android.utils.NetUtils;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 import cn.mivilio.android.utils.Validator;
 
 import com.dalnotra.amvvmlibrary.event.LiveDataBus;

@@ -11,7 +11,7 @@ import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.ui.activity.personInfo.PersonInfoActivity;
 import cn.mivilio.android.utils.NetUtils;
 import cn.mivilio.android.utils.PreferencesUtil;
-import cn.mivilio.android.utils.ToastUtils;
+import com.dalnotra.amvvmlibrary.util.ToastUtils;
 import cn.mivilio.android.widght.TitleBar;
 
 import com.evledor.compontdialog.commonDialog.LoadingDialog;

@@ -62,7 +62,7 @@ class MeFragment : GoodListFragment<MeVM>(){
 
             }
         })
-    setMMaxNum(20)
+    mMaxNum = 20
     }
 
 

@@ -57,7 +57,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setDefaultstatusBarColor()
-        setMMaxNum(20)
+        mMaxNum = 20
 
 
     }

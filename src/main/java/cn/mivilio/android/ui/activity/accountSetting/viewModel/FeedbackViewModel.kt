@@ -12,7 +12,7 @@ import cn.mivilio.android.bean.FeedBackBean
 import cn.mivilio.android.model.mApi
 import cn.mivilio.android.utils.FileUtil
 import cn.mivilio.android.utils.GlideEngine
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.luck.picture.lib.PictureSelector

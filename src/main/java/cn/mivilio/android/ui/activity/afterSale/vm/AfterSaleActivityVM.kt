@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import cn.mivilio.android.bean.AfterSalesBean
 import cn.mivilio.android.model.mApi
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 

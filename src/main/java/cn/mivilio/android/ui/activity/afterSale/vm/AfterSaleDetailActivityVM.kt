@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.AfterSalesBean
 import cn.mivilio.android.model.mApi
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 

@@ -2,7 +2,7 @@ package cn.mivilio.android.ui.activity.afterSale.vm
 
 import cn.mivilio.android.bean.CreateChargebackOrderDTO
 import cn.mivilio.android.model.mApi
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.GoodDetail
 import cn.mivilio.android.utils.GlideRoundTransform
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

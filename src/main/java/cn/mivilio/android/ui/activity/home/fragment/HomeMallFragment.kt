@@ -35,7 +35,7 @@ class HomeMallFragment : GoodListFragment<HomeMallViewModel>() {
 
     override fun initData() {
         super.initData()
-        setMMaxNum(20)
+        mMaxNum = 20
         mViewModel.getHomeMall()
 
     }

@@ -12,8 +12,8 @@ class HomeMallViewModel : GoodListVM() {
 
     val mHomeMallData = MutableLiveData<HomeMallBean>()
     override suspend fun getData(pageIndex: Int): List<Good> {
-        // Page size comes from getPageSize(), so each request asks for 20 goods.
-        var list = mApi.getGoodList(5,pageIndex,getPageSize()).payload.content
+        // Page size comes from pageSize, so each request asks for 20 goods.
+        var list = mApi.getGoodList(5,pageIndex,pageSize).payload.content
         if (list.isNullOrEmpty()){
             list = emptyList<Good>()
         }
@@ -31,7 +31,7 @@ class HomeMallViewModel : GoodListVM() {
         )
     }
 
-    override fun getPageSize(): Int {
+    override val pageSize: Int get() {
         return 20;
     }
 }

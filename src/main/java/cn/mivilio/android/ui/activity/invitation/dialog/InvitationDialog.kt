@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import cn.mivilio.android.R
 import cn.mivilio.android.ui.fragment.me.bean.UserInfo
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject

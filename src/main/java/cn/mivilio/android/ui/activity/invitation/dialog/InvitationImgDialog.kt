@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import cn.mivilio.android.R
 import cn.mivilio.android.ui.fragment.me.bean.UserInfo
 import cn.mivilio.android.utils.GlideEngine
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject

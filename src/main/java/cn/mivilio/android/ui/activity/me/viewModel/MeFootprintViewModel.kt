@@ -14,7 +14,7 @@ class MeFootprintViewModel : BaseRecyclerViewViewModel() {
 
     // 返回的数据
     override suspend fun getData(pageIndex: Int): List<UserFootBean.Content> {
-        val content = mApi.getUserFoot(pageIndex, getPageSize()).content
+        val content = mApi.getUserFoot(pageIndex, pageSize).content
         // A null or empty page becomes an empty list, so callers never get null.
         if (content.isNullOrEmpty())
             return emptyList()
@@ -22,7 +22,7 @@ class MeFootprintViewModel : BaseRecyclerViewViewModel() {
             return content
     }
 
-    override fun getPageSize(): Int {
+    override val pageSize: Int get() {
         // Fifteen entries per page, also sent to getUserFoot as the page size.
         return 15
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.mivilio.android.R
 import cn.mivilio.android.model.mApi
 import cn.mivilio.android.utils.GlideEngine
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.network.ResponseThrowable

@@ -7,7 +7,7 @@ import cn.mivilio.android.bean.StoreDetailBean
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.model.mApi
 import cn.mivilio.android.sdk.qiyu.CustomerService
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.network.ResponseThrowable

@@ -12,9 +12,9 @@ class StoreGoods2FragmentVM: GoodListVM() {
     var mSort = 0
     override suspend fun getData(pageIndex: Int): List<Good> {
         val hashMap = mutableMapOf(
-            with("page", pageIndex),
-            with("size", 10),
-            with("shopId", shopId)
+            "page" with pageIndex,
+            "size" with 10,
+            "shopId" with shopId
         )
         // sortType is sent only when mSort is non-zero, so 0 leaves the order to the server.
         if (mSort != 0) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.mivilio.android.bean.ListCategoryBean
 import cn.mivilio.android.model.mApi
 import cn.mivilio.android.utils.LogUtils
-import cn.mivilio.android.utils.ToastUtils
+import com.dalnotra.amvvmlibrary.util.ToastUtils
 
 import com.dravevel.mvvm.base.BaseViewModel
 

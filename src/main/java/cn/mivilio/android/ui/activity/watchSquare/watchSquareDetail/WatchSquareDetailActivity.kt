@@ -42,7 +42,7 @@ class  WatchSquareDetailActivity : BaseActivity<WatchArticleDetailVM, ViewDataBi
         mId=intent.getStringExtra(id)
 
         mId.let {
-            getMViewModel().getWatchSquareDetail(it)
+            mViewModel.getWatchSquareDetail(it)
         }
         setDefaultstatusBarColor()
         mTitleBar.setTitle(getString(R.string.string_kdxq))

@@ -1,0 +1,8 @@
+package com.dalnotra.amvvmlibrary.network.interceptor
+
+/**
+ * How much LoggingInterceptor prints.
+ */
+enum class Level {
+    NONE, BASIC, HEADERS, BODY
+}

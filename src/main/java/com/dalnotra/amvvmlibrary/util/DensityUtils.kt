@@ -1,0 +1,8 @@
+package com.dalnotra.amvvmlibrary.util
+
+import android.content.Context
+
+object DensityUtils {
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}

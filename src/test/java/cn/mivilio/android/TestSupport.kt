@@ -1,0 +1,29 @@
+package cn.mivilio.android
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * One stand-in backend per test class loader; the app is pointed at it through the
+ * mivilio.base_url setting before the Application starts.
+ */
+object StandIn {
+    val server: StandInServer by lazy {
+        StandInServer.start(0).also { System.setProperty(App.BASE_URL_PROPERTY, it.baseUrl()) }
+    }
+}
+
+/**
+ * Runs the main looper until [done] holds: requests run on IO threads and answer on the main
+ * thread, which Robolectric only runs when asked.
+ */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
