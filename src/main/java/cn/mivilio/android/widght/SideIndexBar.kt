@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import cn.mivilio.android.R
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 /**
  * Vertical strip of index labels. Touching or dragging selects the label under the finger, draws
@@ -49,7 +49,7 @@ class SideIndexBar @JvmOverloads constructor(context: Context, attributeSet: Att
         // Styleable indices: 3 text size, 0 text color, 2 selected text color, 1 selected background color
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.SideIndexBar)
         // The default size is 11dp converted to pixels.
-        mTextSize = array.getDimension(3, DensityUtil.dip2px(context, 11F).toFloat()).toInt()
+        mTextSize = array.getDimension(3, DensityUtils.dp2px(context, 11F).toFloat()).toInt()
         val textColor = array.getColor(0, ContextCompat.getColor(context, android.R.color.black))
         val selectTextColor = array.getColor(2, ContextCompat.getColor(context, android.R.color.black))
         val selectColor = array.getColor(1, ContextCompat.getColor(context,R.color.colorPrimary))

@@ -63,7 +63,7 @@ fun getUploadRequestBody(
     keyValues: (HashMap<String, String>) -> Unit = {}
 ): RequestBody {
     val fileName = bitmap.toString()
-    val fileBody = RequestBody.create(MultipartBody.FORM, bitmap2ByteArray(bitmap, false))
+    val fileBody = RequestBody.create(MultipartBody.FORM, bitmap.bitmap2ByteArray(false))
     val filePart = MultipartBody.Part.createFormData(fileKey, fileName, fileBody)
 
     val hashMap = HashMap<String, String>()

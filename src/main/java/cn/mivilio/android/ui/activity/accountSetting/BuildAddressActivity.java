@@ -17,7 +17,7 @@ import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.bean.BuildBean;
 import cn.mivilio.android.utils.NetUtils;
 import com.dalnotra.amvvmlibrary.util.ToastUtils;
-import cn.mivilio.android.utils.Validator;
+import com.dalnotra.amvvmlibrary.util.Validator;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;

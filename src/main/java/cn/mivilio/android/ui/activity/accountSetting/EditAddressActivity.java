@@ -16,7 +16,7 @@ import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.bean.BuildBean;
 import cn.mivilio.android.utils.NetUtils;
 import com.dalnotra.amvvmlibrary.util.ToastUtils;
-import cn.mivilio.android.utils.Validator;
+import com.dalnotra.amvvmlibrary.util.Validator;
 import cn.mivilio.android.widght.LoadingView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;

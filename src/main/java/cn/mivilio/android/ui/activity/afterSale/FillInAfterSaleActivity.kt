@@ -21,7 +21,7 @@ import cn.mivilio.android.ui.activity.afterSale.dialog.AfterSaleOptionDialog
 import cn.mivilio.android.ui.activity.afterSale.vm.FillInAfterSaleActivityVM
 import cn.mivilio.android.ui.activity.order.newOrder.bean.NewOrderDetail
 import cn.mivilio.android.ui.activity.order.newOrder.bean.NewOrderStatus
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 import com.dalnotra.amvvmlibrary.util.ToastUtils
 import cn.mivilio.android.widght.dialog.OptionsDialog
 
@@ -298,7 +298,7 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
             val position = parent.getChildLayoutPosition(view)
             // Adds a 12dp gap below every item except the last.
             if (position != parent.adapter!!.itemCount - 1) {
-                outRect.bottom = DensityUtil.dip2px(view.context, 12f)
+                outRect.bottom = DensityUtils.dp2px(view.context, 12f)
             }
         }
     }

@@ -10,7 +10,7 @@ import cn.mivilio.android.R
 import cn.mivilio.android.bean.RoseContentStudioBean
 import cn.mivilio.android.ui.activity.home.viewModel.ExpoLiveViewModel
 import cn.mivilio.android.ui.fragment.expr.adapter.ExpoLiveVH
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 import cn.mivilio.android.widght.LoadingView
 
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewActivity
@@ -46,7 +46,7 @@ class ExpoLiveActivity : BaseRecyclerViewActivity<ExpoLiveViewModel, RoseContent
         // The decoration takes pixels, so 5dp is converted first; on a 3x density screen that is
         // 15px.
         findViewById<RecyclerView>(R.id.recyclerView)
-            .addItemDecoration(ExpoLiveVH.GridSpacingItemDecoration(DensityUtil.dip2px(this,5f)))
+            .addItemDecoration(ExpoLiveVH.GridSpacingItemDecoration(DensityUtils.dp2px(this,5f)))
     }
 
     override fun loadComplete() {

@@ -6,7 +6,7 @@ import android.view.View
 import cn.mivilio.android.R
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.model.mApi
-import cn.mivilio.android.utils.Validator
+import com.dalnotra.amvvmlibrary.util.Validator
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dalnotra.amvvmlibrary.event.LiveDataBus

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import cn.mivilio.android.R
 import cn.mivilio.android.databinding.ActivityRegisterBinding
 import com.dalnotra.amvvmlibrary.util.ToastUtils
-import cn.mivilio.android.utils.Validator
+import com.dalnotra.amvvmlibrary.util.Validator
 import cn.mivilio.android.widght.TitleBar
 
 import com.dravevel.mvvm.base.BaseActivity

@@ -18,7 +18,7 @@ import cn.mivilio.android.ui.activity.search.SearchActivity
 import cn.mivilio.android.ui.activity.theSameStyle.adapter.TheSameStyleActivityAdapter
 import cn.mivilio.android.ui.activity.theSameStyle.adapter.vh.TSSQualityVH
 import cn.mivilio.android.ui.activity.theSameStyle.adapter.vh.TSSTitleVH
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dravevel.mvvm.base.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
@@ -161,7 +161,7 @@ class TheSameStyleActivity : BaseActivity<TheSameStyleActivityVM, ActivityTheSam
                 val offset = recyclerView.computeVerticalScrollOffset()
                 // Dark-bar styling starts once the list has scrolled more than 40dp, e.g. past
                 // 120px at density 3.
-                if (offset <= DensityUtil.dip2px(this@TheSameStyleActivity, 40 * 1f) && !mIsNoBanner) {
+                if (offset <= DensityUtils.dp2px(this@TheSameStyleActivity, 40 * 1f) && !mIsNoBanner) {
                     appbarLayout.background.alpha = 0
                     rl_back.setImageResource(R.mipmap.back_white)
                     imgSearch.setImageResource(R.mipmap.search_white)

@@ -11,7 +11,7 @@ import cn.mivilio.android.base.BaseActivity;
 import cn.mivilio.android.global.Account;
 import cn.mivilio.android.utils.NetUtils;
 import com.dalnotra.amvvmlibrary.util.ToastUtils;
-import cn.mivilio.android.utils.Validator;
+import com.dalnotra.amvvmlibrary.util.Validator;
 
 import com.dalnotra.amvvmlibrary.event.LiveDataBus;
 import com.dalnotra.amvvmlibrary.util.SharedUtils;

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.mivilio.android.R
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 class AfterSaleOptionDialog(
     context: Context,
@@ -93,9 +93,9 @@ class AfterSaleOptionDialog(
         super.show()
         // Height is read after layout. The list is capped at 400dp and scrolls beyond that.
         findViewById<RecyclerView>(R.id.recyclerView).post {
-            if (findViewById<RecyclerView>(R.id.recyclerView).height > DensityUtil.dip2px(context, 400f)) {
+            if (findViewById<RecyclerView>(R.id.recyclerView).height > DensityUtils.dp2px(context, 400f)) {
                 val layoutParams = findViewById<RecyclerView>(R.id.recyclerView).layoutParams
-                layoutParams.height = DensityUtil.dip2px(context, 400f)
+                layoutParams.height = DensityUtils.dp2px(context, 400f)
                 findViewById<RecyclerView>(R.id.recyclerView).setLayoutParams(layoutParams)
             }
         }

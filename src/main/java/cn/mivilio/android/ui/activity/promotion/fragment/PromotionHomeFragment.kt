@@ -9,7 +9,7 @@ import cn.mivilio.android.R
 import cn.mivilio.android.ui.activity.promotion.adpater.PromotionHomeFragmentAdapter
 import cn.mivilio.android.ui.activity.promotion.vm.PromotionHomeFragmentVM
 import cn.mivilio.android.ui.fragment.goodList.GoodListFragment
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 /**
  * super.initView runs first so the base-class set-up is done before the list with id recyclerView
@@ -47,9 +47,9 @@ class PromotionHomeFragment : GoodListFragment<PromotionHomeFragmentVM>() {
             // Row 0 gets a 13 gap on top and every other row gets 8. A view with no layout
             // position (-1) falls to the 8 branch.
             if (parent.getChildLayoutPosition(view) == 0) {
-                outRect.top = DensityUtil.dip2px(view.context, 13f)
+                outRect.top = DensityUtils.dp2px(view.context, 13f)
             } else {
-                outRect.top = DensityUtil.dip2px(view.context, 8f)
+                outRect.top = DensityUtils.dp2px(view.context, 8f)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.ui.activity.promotion.adpater.PromotionOtherAdapter
 import cn.mivilio.android.ui.activity.promotion.vm.PromotionOtherFragmentVM
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 import com.dravevel.mvvm.base.BaseFragment
 
 class PromotionOtherFragment : BaseFragment<PromotionOtherFragmentVM, ViewDataBinding>() {
@@ -54,9 +54,9 @@ class PromotionOtherFragment : BaseFragment<PromotionOtherFragmentVM, ViewDataBi
         ) {
             // The first row gets a 13 gap on top and the rest get 12.
             if (parent.getChildLayoutPosition(view) == 0) {
-                outRect.top = DensityUtil.dip2px(view.context, 13f)
+                outRect.top = DensityUtils.dp2px(view.context, 13f)
             } else {
-                outRect.top = DensityUtil.dip2px(view.context, 12f)
+                outRect.top = DensityUtils.dp2px(view.context, 12f)
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 class PromotionBrandVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -69,7 +69,7 @@ class PromotionBrandVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // Every child but the last gets 16 on its right, so with 4 items positions 0 to 2 are
             // spaced and nothing trails the last. The !! needs an adapter set, which init does.
             if (parent.getChildLayoutPosition(view) != parent.adapter!!.itemCount - 1) {
-                outRect.right = DensityUtil.dip2px(view.context,16f)
+                outRect.right = DensityUtils.dp2px(view.context,16f)
             }
         }
     }

@@ -15,7 +15,7 @@ import cn.mivilio.android.R
 import cn.mivilio.android.ui.activity.store.adapter.StoreGoodsClassLeftAdapter
 import cn.mivilio.android.ui.activity.store.adapter.StoreGoodsClassRightAdapter
 import cn.mivilio.android.ui.activity.store.vm.StoreGoodsClassFragmentVM
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dravevel.mvvm.base.BaseFragment
 
@@ -113,7 +113,7 @@ class StoreGoodsClassFragment : BaseFragment<StoreGoodsClassFragmentVM, ViewData
          */
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             //设置item的上偏移量
-            outRect.top = DensityUtil.dip2px(view.context, 27f)
+            outRect.top = DensityUtils.dp2px(view.context, 27f)
         }
     }
 

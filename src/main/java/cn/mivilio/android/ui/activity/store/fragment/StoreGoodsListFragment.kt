@@ -11,7 +11,7 @@ import cn.mivilio.android.R
 import cn.mivilio.android.bean.Good
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
 import cn.mivilio.android.ui.activity.store.vm.StoreGoodsListFragmentVM
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewFragment
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
@@ -95,14 +95,14 @@ class StoreGoodsListFragment : BaseRecyclerViewFragment<StoreGoodsListFragmentVM
                 // columns are 12dp apart (6 + 6), matching the outer edges.
                 val p = view.layoutParams as GridLayoutManager.LayoutParams
                 val spanSize = p.spanIndex
-                outRect.top = DensityUtil.dip2px(view.context, 12f) //item距离上头的距离
+                outRect.top = DensityUtils.dp2px(view.context, 12f) //item距离上头的距离
                 outRect.bottom = 0                       //item距离底部的距离
                 if (spanSize == 0){
-                    outRect.left = DensityUtil.dip2px(view.context, 12f)    //item距离左边的距离
-                    outRect.right = DensityUtil.dip2px(view.context, 6f)   //item距离右边的距离
+                    outRect.left = DensityUtils.dp2px(view.context, 12f)    //item距离左边的距离
+                    outRect.right = DensityUtils.dp2px(view.context, 6f)   //item距离右边的距离
                 }else{
-                    outRect.right = DensityUtil.dip2px(view.context, 12f)    //item距离右边的距离
-                    outRect.left = DensityUtil.dip2px(view.context, 6f)
+                    outRect.right = DensityUtils.dp2px(view.context, 12f)    //item距离右边的距离
+                    outRect.left = DensityUtils.dp2px(view.context, 6f)
                 }
             }
         }

@@ -17,7 +17,7 @@ import cn.mivilio.android.ui.activity.store.vh.StoreHomeSuperTitleVH
 import cn.mivilio.android.ui.activity.store.vh.StoreHomeTitleVH
 import cn.mivilio.android.ui.activity.store.vh.StoreHomeVerticalGoodsVH
 import cn.mivilio.android.ui.activity.store.vm.StoreHomeVM
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dravevel.mvvm.base.BaseFragment
 
@@ -100,9 +100,9 @@ class StoreHomeFragment : BaseFragment<StoreHomeVM,ViewDataBinding>() {
             // Only the first row gets 12dp on top, and every row gets 12dp below. Rows are
             // therefore 12dp apart, with 12dp margins at the top and bottom.
             if (parent.getChildLayoutPosition(view) == 0){
-                outRect.top = DensityUtil.dip2px(view.context, 12f)
+                outRect.top = DensityUtils.dp2px(view.context, 12f)
             }
-            outRect.bottom = DensityUtil.dip2px(view.context, 12f)    //item距离底部的距离
+            outRect.bottom = DensityUtils.dp2px(view.context, 12f)    //item距离底部的距离
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.Good
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
 
@@ -100,7 +100,7 @@ class StoreHomeLandscapeGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemVi
         class StoreHomeLandscapeGoodsChildVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
             init {
                 // three items fit across the screen, minus 40dp of spacing
-                val width = (DensityUtil.getScreenWidth(itemView.context) - DensityUtil.dip2px(itemView.context, 40f)) / 3
+                val width = (DensityUtils.getScreenWidth(itemView.context) - DensityUtils.dp2px(itemView.context, 40f)) / 3
                 // Example: on a 1080px-wide screen at density 3, 40dp is 120px, so each item is
                 // (1080 - 120) / 3 = 320px. The division is integer, so any remainder is dropped.
                 val layoutParams = itemView.layoutParams
@@ -126,14 +126,14 @@ class StoreHomeLandscapeGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemVi
                // Because 0 is checked first, a single-item list gets 12dp on the left and 8dp on
                // the right, never the last-item offset.
                0-> {
-                   outRect.left = DensityUtil.dip2px(view.context,12f)
-                   outRect.right = DensityUtil.dip2px(view.context,8f)
+                   outRect.left = DensityUtils.dp2px(view.context,12f)
+                   outRect.right = DensityUtils.dp2px(view.context,8f)
                }
                 parent.adapter!!.itemCount-1-> {
-                    outRect.right = DensityUtil.dip2px(view.context,12f)
+                    outRect.right = DensityUtils.dp2px(view.context,12f)
                 }
                 else-> {
-                    outRect.right = DensityUtil.dip2px(view.context,8f)
+                    outRect.right = DensityUtils.dp2px(view.context,8f)
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.Good
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
 import com.facebook.drawee.view.SimpleDraweeView
@@ -64,12 +64,12 @@ class StoreHomeVerticalGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemVie
             //左右间距
             if (pos % 2 == 0) {
                 outRect.apply {
-                    right = DensityUtil.dip2px(view.context, 8f)
+                    right = DensityUtils.dp2px(view.context, 8f)
                 }
             }
             //上下间距
             outRect.apply {
-                bottom = DensityUtil.dip2px(view.context, 8f)
+                bottom = DensityUtils.dp2px(view.context, 8f)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.RoseContentStudioBean
 import cn.mivilio.android.ui.activity.home.ExpoLiveActivity
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dalnotra.amvvmlibrary.util.SimpleDraweeViewUtil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
@@ -41,7 +41,7 @@ class ExpoLiveVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemView.recyclerView_live?.apply {
             // The decoration is added once per holder here; adding it on every data update would
             // stack the offsets.
-            addItemDecoration(GridSpacingItemDecoration(DensityUtil.dip2px(itemView.context, 5f)))
+            addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(itemView.context, 5f)))
         }
         itemView.recyclerView_live?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         itemView.recyclerView_live?.adapter = mAdapter

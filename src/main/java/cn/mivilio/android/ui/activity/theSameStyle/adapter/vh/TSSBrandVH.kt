@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.PoSamePageBean
 import cn.mivilio.android.ui.activity.brand.CurrentGoodsActivity
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 class TSSBrandVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -66,7 +66,7 @@ class TSSBrandVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Bottom spacing for every row except the last one
             if (parent.getChildLayoutPosition(view) < parent.adapter!!.itemCount - 4) {
-                outRect.bottom = DensityUtil.dip2px(view.context, 20f)
+                outRect.bottom = DensityUtils.dp2px(view.context, 20f)
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.Good
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
 
@@ -59,7 +59,7 @@ class TSSGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
         }
         itemView.recyclerView?.apply {
-            val spacing = DensityUtil.dip2px(itemView.context, 10f)
+            val spacing = DensityUtils.dp2px(itemView.context, 10f)
             addItemDecoration(GridSpacingItemDecoration(spacing))
         }
         itemView.recyclerView?.layoutManager = manager
@@ -156,12 +156,12 @@ class TSSGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         override fun draw(canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
             val fontMetrics = paint.fontMetrics
             // 背景的宽高
-            paint.textSize = DensityUtil.dip2px(itemView.context, 10f).toFloat()
+            paint.textSize = DensityUtils.dp2px(itemView.context, 10f).toFloat()
             val rect = Rect()
             paint.getTextBounds(text.toString(), start, end, rect)
             // The rounded background is 10dp wider than the text bounds, matching the extra 10dp
             // that getSize reserves.
-            var rectF = RectF(x, top.toFloat(), x + rect.width() + DensityUtil.dip2px(itemView.context, 10f), fontMetrics.bottom - fontMetrics.top)
+            var rectF = RectF(x, top.toFloat(), x + rect.width() + DensityUtils.dp2px(itemView.context, 10f), fontMetrics.bottom - fontMetrics.top)
             paint.color = backgroundColor
             canvas.drawRoundRect(rectF, CORNER_RADIUS, CORNER_RADIUS, paint)
             paint.color = textColor
@@ -172,7 +172,7 @@ class TSSGoodsVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
             // The reserved width is the measured text rounded to whole pixels plus 10dp of
             // padding.
-            return measureText(paint, text, start, end).roundToInt() + DensityUtil.dip2px(itemView.context, 10f)
+            return measureText(paint, text, start, end).roundToInt() + DensityUtils.dp2px(itemView.context, 10f)
         }
 
         private fun measureText(paint: Paint, text: CharSequence, start: Int, end: Int): Float {

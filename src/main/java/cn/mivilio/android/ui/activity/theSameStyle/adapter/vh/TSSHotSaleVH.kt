@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
-import cn.mivilio.android.utils.DensityUtil
+import com.dalnotra.amvvmlibrary.util.DensityUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -50,10 +50,10 @@ class TSSHotSaleVH(itemView: View): RecyclerView.ViewHolder(itemView) {
             // Branches are tried in order, so the last index is matched before 1; with three
             // items, index 1 gets no side margins.
             when (position) {
-                0 -> mlp.setMargins(DensityUtil.dip2px(itemView.context, 12.0f) , 0 , DensityUtil.dip2px(itemView.context, 8.0f) , 0)
-                (mList.size - 1) -> mlp.setMargins(DensityUtil.dip2px(itemView.context, 8.0f) , 0 , DensityUtil.dip2px(itemView.context, 12.0f) , 0)
-                1 -> mlp.setMargins(DensityUtil.dip2px(itemView.context, 0.0f) , 0 , DensityUtil.dip2px(itemView.context, 0.0f) , 0)
-                else -> mlp.setMargins(DensityUtil.dip2px(itemView.context, 8.0f) , 0 , DensityUtil.dip2px(itemView.context, 8.0f) , 0)
+                0 -> mlp.setMargins(DensityUtils.dp2px(itemView.context, 12.0f) , 0 , DensityUtils.dp2px(itemView.context, 8.0f) , 0)
+                (mList.size - 1) -> mlp.setMargins(DensityUtils.dp2px(itemView.context, 8.0f) , 0 , DensityUtils.dp2px(itemView.context, 12.0f) , 0)
+                1 -> mlp.setMargins(DensityUtils.dp2px(itemView.context, 0.0f) , 0 , DensityUtils.dp2px(itemView.context, 0.0f) , 0)
+                else -> mlp.setMargins(DensityUtils.dp2px(itemView.context, 8.0f) , 0 , DensityUtils.dp2px(itemView.context, 8.0f) , 0)
             }
             itemView.layoutParams = mlp
         }
@@ -62,10 +62,10 @@ class TSSHotSaleVH(itemView: View): RecyclerView.ViewHolder(itemView) {
             // Fallback for a view with no params yet; setPadding later casts these params to
             // MarginLayoutParams.
             val lp = itemView.layoutParams ?: ViewGroup.MarginLayoutParams(itemView.context , null)
-            val screenWidth = DensityUtil.getScreenWidth(itemView.context)
+            val screenWidth = DensityUtils.getScreenWidth(itemView.context)
             // Three cards share the screen width less 40 dp; e.g. 1080 px with 40 dp as 120 px
             // gives 320 px each.
-            val itemWidth = (screenWidth - DensityUtil.dip2px(itemView.context , 40.0f)) / 3
+            val itemWidth = (screenWidth - DensityUtils.dp2px(itemView.context , 40.0f)) / 3
             lp.width = itemWidth
             // Height keeps a 3:4 ratio: 320 px wide gives 426 px tall, and the image then gets 256
             // by 298 px.

@@ -1,0 +1,16 @@
+package cn.mivilio.android.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object NetUtils {
+    /**
+     * Whether the device has a connected network.
+     */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+}
