@@ -241,7 +241,7 @@ object mApi : Api {
 
     override suspend fun searchGoodBySortType(@Query("page") page: Int, @Query("word") word: String, @Query("size") size: Int, @Query("shopId") shopId: Int, @Query("sortType") sortType: Int): SearchResult = delegate.searchGoodBySortType(page, word, size, shopId, sortType)
 
-    override suspend fun searchGoodBySortType(@QueryMap parmas: MutableMap<String, String>): SearchResult? = delegate.searchGoodBySortType(parmas)
+    override suspend fun searchGoodBySortType(@QueryMap parmas: MutableMap<String, String>): SearchResult = delegate.searchGoodBySortType(parmas)
 
     override suspend fun searchGoodByBrandId(@Query("page") page: Int, @Query("size") size: Int, @Query("brandId") brandId: Int, @Query("sort") sort: Int, @Query("sortType") sortType: Int): SearchResult = delegate.searchGoodByBrandId(page, size, brandId, sort, sortType)
 

@@ -30,7 +30,7 @@ class BottomNavigation@JvmOverloads constructor(context: Context, attrs: Attribu
                 .setDataList(list as MutableList<NavigationBean>)
                 .setItemLayoutId(R.layout.item_bottom)
                 .setConvertView(object : ConvertCallBack<NavigationBean>{
-                    override fun convert(holder: BaseViewHolder, item: NavigationBean?) {
+                    override fun convert(holder: BaseViewHolder, item: NavigationBean) {
                         // A null item leaves the row's views untouched.
                         item?.let {bean->
                             holder.setText(R.id.tv,bean.name)
@@ -47,7 +47,7 @@ class BottomNavigation@JvmOverloads constructor(context: Context, attrs: Attribu
                 .setItemClickListen(object : ItemClickListen<NavigationBean>{
                     // The flags are updated first and the full redraw runs last, so both the old
                     // and new tab re-render with their select or unselect icon and color.
-                    override fun click(view: View, position: Int, t: NavigationBean?) {
+                    override fun click(view: View, position: Int, t: NavigationBean) {
                         select(position)
                         mIntface?.run {
                             select(position)
@@ -77,7 +77,7 @@ class BottomNavigation@JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * Stores the callback that receives the tapped position on each click.
      */
-    override fun setNavigationToContainerIntface(intface: NavigationToContainerInterface) {
+    override fun setNavigationToContainerIntface(intface: NavigationToContainerInterface?) {
         mIntface = intface
     }
 }

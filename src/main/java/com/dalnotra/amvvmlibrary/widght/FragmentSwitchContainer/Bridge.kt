@@ -17,7 +17,7 @@ class Bridge private constructor(){
      * Routes navigation clicks to the fragment side. The callback reads mFragmentInterface when a
      * click happens, so a null fragment side makes clicks do nothing.
      */
-    fun bind(fragmentInterface: FragmentInterface?, navigationInterface: NavigationInterface?){
+    fun <T : NavigationInterface> bind(fragmentInterface: FragmentInterface?, navigationInterface: T?){
         this.mFragmentInterface = fragmentInterface
         this.mNavigationInterface = navigationInterface
         mNavigationInterface?.setNavigationToContainerIntface(object : NavigationToContainerInterface{

@@ -25,7 +25,7 @@ class NavigationRecyclerView @JvmOverloads constructor(context: Context, attrs: 
             .setDataList(list as MutableList<NavigationBean>)
             .setItemLayoutId(R.layout.item_bottom)
             .setConvertView(object : CommonRecyclview.ConvertCallBack<NavigationBean> {
-                override fun convert(holder: BaseViewHolder, item: NavigationBean?) {
+                override fun convert(holder: BaseViewHolder, item: NavigationBean) {
                     item?.let {
                         holder.setText(R.id.tv, it.name)
                         if(it.isSelect){
@@ -43,7 +43,7 @@ class NavigationRecyclerView @JvmOverloads constructor(context: Context, attrs: 
             .setItemClickListen(object : CommonRecyclview.ItemClickListen<NavigationBean> {
                 // Flags are updated before the listener runs, and the redraw comes last, so every
                 // item rebinds with the new state.
-                override fun click(view: View, position: Int, t: NavigationBean?) {
+                override fun click(view: View, position: Int, t: NavigationBean) {
                     select(position)
                     mIntface?.select(position)
                     mAdapter.notifyDataSetChanged()

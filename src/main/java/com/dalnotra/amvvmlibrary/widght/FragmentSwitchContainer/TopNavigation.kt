@@ -66,7 +66,7 @@ class TopNavigation @JvmOverloads constructor(context: Context, attrs: Attribute
             .setDataList(list as MutableList<NavigationBean>)
             .setItemLayoutId(R.layout.modele_baselib_item_top)
             .setConvertView(object : CommonRecyclview.ConvertCallBack<NavigationBean> {
-                override fun convert(holder: BaseViewHolder, item: NavigationBean?) {
+                override fun convert(holder: BaseViewHolder, item: NavigationBean) {
                     item?.let {
                         holder.setText(R.id.tv, it.name)
                         if (it.isSelect) {
@@ -89,7 +89,7 @@ class TopNavigation @JvmOverloads constructor(context: Context, attrs: Attribute
             })
             .setItemClickListen(object : CommonRecyclview.ItemClickListen<NavigationBean> {
                 // Flags change before the listener and the redraw, so both see the new selection.
-                override fun click(view: View, position: Int, t: NavigationBean?) {
+                override fun click(view: View, position: Int, t: NavigationBean) {
                     select(position)
                     mIntface?.select(position)
                     mAdapter.notifyDataSetChanged()

@@ -117,7 +117,7 @@ class SearchResultFragment : GoodListFragment<SearchResultVM>() {
             if (mAdapter.hasHeaderLayout()) mAdapter.removeHeaderView(mHeadView)
             changeType()
 
-            if (mViewModel.isNoData()) mAdapter.addHeaderView(mHeadView)
+            if (mViewModel.isNoData) mAdapter.addHeaderView(mHeadView)
         }
     }
 

@@ -40,7 +40,7 @@ class SearchResultVM : GoodListVM() {
         }
 
 
-        var list = mApi.searchGoodBySortType(map).payload.content
+        var list: List<Good>? = mApi.searchGoodBySortType(map).payload.content
         //第一页
         if (pageIndex == 1) {
             if (list.isNullOrEmpty()) {

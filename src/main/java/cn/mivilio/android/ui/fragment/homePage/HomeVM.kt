@@ -331,7 +331,7 @@ class HomeVM : GoodListVM() {
         data.put(component)
 
         // The head components are read from the bundled asset, not from the array built above
-        val jsonArray = mActivity.getJSONArray("homePage.json")
+        val jsonArray = getJSONArray(mActivity, "homePage.json")
         // A null asset result clears the head list to null rather than leaving the previous value,
         // so observers have to handle null as well as a list.
         mHeadComponentLiveData.value = if (jsonArray != null) HeadDataFactory.createHeadDataList(jsonArray) else null

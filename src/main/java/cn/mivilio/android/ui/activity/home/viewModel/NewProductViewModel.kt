@@ -44,7 +44,7 @@ class NewProductViewModel : GoodListVM() {
             {
                 errorPage.value = false
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 }

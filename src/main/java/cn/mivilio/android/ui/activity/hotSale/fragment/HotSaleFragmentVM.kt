@@ -1,18 +1,19 @@
 package cn.mivilio.android.ui.activity.hotSale.fragment
 
+import cn.mivilio.android.bean.Good
 import cn.mivilio.android.bean.SearchResult
 import cn.mivilio.android.model.mApi
 
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 
-class HotSaleFragmentVM : BaseRecyclerViewViewModel() {
+class HotSaleFragmentVM : BaseRecyclerViewViewModel<Good>() {
 
     var type = 1
 
     /**
      * The request always asks for page "1" with size "21", whatever pageIndex is passed in.
      */
-    override suspend fun getData(pageIndex: Int): Any {
+    override suspend fun getData(pageIndex: Int): List<Good> {
         // A type of 1 sends "type" "2" to searchGood, and any other value sends "1".
         val searchResult: SearchResult = if (type == 1) {
             mApi.searchGood(mapOf("page" to "1", "size" to "21", "type" to "2"))
@@ -27,6 +28,6 @@ class HotSaleFragmentVM : BaseRecyclerViewViewModel() {
                 // With 21 items returned, only indices 0 to 19 are kept, so 20 are shown.
                 searchResult.payload!!.content!!.subList(0, 20)
             } else searchResult.payload!!.content!!
-        } else emptyList<Any>()
+        } else emptyList()
     }
 }

@@ -43,7 +43,7 @@ class MainNavigation
         // The column count equals the number of tabs, so all tabs share a single row.
         setRecyclerViewType(2)
                 .setColumn(list.size)
-                .setDataList(list as MutableList<NavigationBean?>)
+                .setDataList(list as MutableList<NavigationBean>)
                 .setItemLayoutId(R.layout.item_bottom)
                 .setConvertView { holder, item ->
                     if (item != null) {

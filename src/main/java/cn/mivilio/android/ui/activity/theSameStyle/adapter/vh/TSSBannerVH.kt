@@ -22,7 +22,7 @@ class TSSBannerVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         // A fresh child adapter is built on each bind, so a recycled banner shows only this item's
         // images.
-        bannerView.adapter = BannerChildAdapter(banner)
+        bannerView.setAdapter(BannerChildAdapter(banner))
 
 
     }

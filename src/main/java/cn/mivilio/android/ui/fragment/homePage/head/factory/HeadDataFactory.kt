@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 object HeadDataFactory {
 
-    fun createHeadDataList(jsonArray: JSONArray): List<BaseHead> {
+    fun createHeadDataList(jsonArray: JSONArray): MutableList<BaseHead> {
         val items = ArrayList<BaseHead>()
         for (i in 0 until jsonArray.length()) {
             // Throws ClassCastException if an element is not a JSON object.

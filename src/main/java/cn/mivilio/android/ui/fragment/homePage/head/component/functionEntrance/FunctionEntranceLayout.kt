@@ -26,7 +26,7 @@ class FunctionEntranceLayout(context: Context, attributeSet: AttributeSet?):Base
         // Throws ClassCastException if any other BaseHead subtype is passed, so callers must hand
         // this layout only FunctionEntrance data.
         data as FunctionEntrance
-        val recyclview=findViewById<CommonRecyclview>(R.id.recycler_view)
+        val recyclview=findViewById<CommonRecyclview<FunctionEntrance.DataOptionsBean>>(R.id.recycler_view)
         // With null or empty dataOptions nothing is configured or built, and the list keeps
         // whatever it showed before.
         if (data.dataOptions!=null&&!data.dataOptions.isNullOrEmpty()){

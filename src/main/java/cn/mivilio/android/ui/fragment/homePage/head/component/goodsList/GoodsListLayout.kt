@@ -39,7 +39,7 @@ class GoodsListLayout(context: Context, attributeSet: AttributeSet?):BaseLayout(
     }
 
     fun setData(dataList:List<Payload.NewCommodities>){
-        (findViewById<View>(R.id.goodsList) as CommonRecyclview).run {
+        (findViewById<View>(R.id.goodsList) as CommonRecyclview<NewCommodities>).run {
             setItemLayoutId(R.layout.item_goods)
                 .setRecyclerViewType(1)
                 .setDataList(dataList as MutableList<NewCommodities>)

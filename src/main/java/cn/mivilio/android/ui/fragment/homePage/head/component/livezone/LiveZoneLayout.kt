@@ -32,7 +32,7 @@ class LiveZoneLayout(context: Context, attributeSet: AttributeSet?):BaseLayout(c
 
 
     fun setData(dataList:List<Payload.LiveHouseVOList>){
-        val recyclview = findViewById<CommonRecyclview>(R.id.recycler_view)
+        val recyclview = findViewById<CommonRecyclview<LiveHouseVOList>>(R.id.recycler_view)
         // Each row holds two live rooms.
         recyclview.setRecyclerViewType(2)
                 .setColumn(2)

@@ -21,7 +21,7 @@ class MallNoticeBarLayout(context1: Context, attributeSet: AttributeSet?) : Base
 
     override fun initView() {
         val adapter = MallNoticeBarAdapter(context, arrayListOf(Any(), Any(), Any()))
-        mBanner.setAdapter(adapter)
+        (mBanner as Banner<Any, MallNoticeBarAdapter>).setAdapter(adapter)
         mBanner.addBannerLifecycleObserver(context as AppCompatActivity)
         //设置轮播方向
         mBanner.setOrientation(Banner.VERTICAL)

@@ -33,12 +33,12 @@ class NoticeBarLayout(context1: Context, attributeSet: AttributeSet?) : BaseLayo
         if (!noticeList.isNullOrEmpty()){
             ll_root.visibility= View.VISIBLE
             val adapter = NoticeBarAdapter(context, noticeList)
-            mBanner.setAdapter(adapter)
+            (mBanner as Banner<HomePage.Payload.Notices, NoticeBarAdapter>).setAdapter(adapter)
             mBanner.addBannerLifecycleObserver(context as AppCompatActivity)
             //设置轮播方向
             mBanner.setOrientation(Banner.VERTICAL)
             mBanner.setLoopTime(5000L)
-            mBanner.setOnBannerListener(object : OnBannerListener<Any?> {
+            (mBanner as Banner<Any?, *>).setOnBannerListener(object : OnBannerListener<Any?> {
                 override fun OnBannerClick(data: Any?, position: Int) {
                     val notices = noticeList[position]
                     if (!EmptyCheck.isEmpty(notices.content)) {

@@ -37,7 +37,7 @@ class SalesPromotionLayout @JvmOverloads constructor(context: Context, attribute
             if (it.isNotEmpty()) {
                 findViewById<LinearLayout>(R.id.ll_root).visibility= View.VISIBLE
                 // Settings on this chain take effect when build() is called at its end.
-                findViewById<CommonRecyclview>(R.id.crv_recycle).setRecyclerViewType(2).setColumn(3).setDataList(it as MutableList<HomePage.Payload.PromotionCommodities>).setItemLayoutId(R.layout.item_sales_promotion)
+                findViewById<CommonRecyclview<HomePage.Payload.PromotionCommodities>>(R.id.crv_recycle).setRecyclerViewType(2).setColumn(3).setDataList(it as MutableList<HomePage.Payload.PromotionCommodities>).setItemLayoutId(R.layout.item_sales_promotion)
                         .setItemClickListen(object : CommonRecyclview.ItemClickListen<HomePage.Payload.PromotionCommodities> {
                             override fun click(view: View, position: Int, t: HomePage.Payload.PromotionCommodities) {
                                 // The detail screen receives the id as a String under the key
@@ -50,7 +50,7 @@ class SalesPromotionLayout @JvmOverloads constructor(context: Context, attribute
                             override fun convert(holder: BaseViewHolder, item: HomePage.Payload.PromotionCommodities) {
                                 holder.setText(R.id.goods_name,item.commodityName)
                                 holder.setText(R.id.tv_mj,item.activeContent)
-                                holder.setText(R.id.discount_price,"￥${item.commodityPrice.saveTwoDecimalPlaces()}")
+                                holder.setText(R.id.discount_price,"￥${item.commodityPrice.toDouble().saveTwoDecimalPlaces()}")
                                 SimpleDraweeViewUtil.loadImg(holder.getView<SimpleDraweeView>(R.id.img_product),item.commodityPicture)
                             }
 

@@ -1,0 +1,8 @@
+package cn.mivilio.android.ui.fragment.homePage.head.bean;
+
+/**
+ * Head block type that adds nothing to BaseHead.
+ */
+public class Article extends BaseHead {
+
+}

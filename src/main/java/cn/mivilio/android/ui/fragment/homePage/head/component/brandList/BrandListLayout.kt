@@ -1,0 +1,23 @@
+package cn.mivilio.android.ui.fragment.homePage.head.component.brandList
+
+import android.content.Context
+import android.util.AttributeSet
+
+import cn.mivilio.android.R
+import cn.mivilio.android.ui.fragment.homePage.head.base.BaseLayout
+import cn.mivilio.android.ui.fragment.homePage.head.bean.BaseHead
+
+/**
+ * Head section registered for its component name; it shows its empty list view and reads no data.
+ */
+class BrandListLayout(context: Context, attributeSet: AttributeSet?) : BaseLayout(context, attributeSet) {
+    override fun getLayoutId(): Int {
+        return R.layout.headview_brand_list
+    }
+
+    override fun initView() {
+    }
+
+    override fun setData(data: BaseHead) {
+    }
+}
