@@ -56,25 +56,26 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         mViewModel.defUI.toastEvent.observe(viewLifecycleOwner, Observer { showToast(it) })
     }
 
-    private fun typeArguments(): Array<java.lang.reflect.Type>? {
-        var type = javaClass.genericSuperclass
-        var c: Class<*> = javaClass
-        // Walks up to the class that extends BaseFragment with type arguments.
-        while (!(type is ParameterizedType && (c.superclass == BaseFragment::class.java || type.actualTypeArguments.size == 2))) {
-            c = c.superclass ?: return null
-            type = c.genericSuperclass
+    /**
+     * The nearest concrete type argument of the class chain that is a [base]: generic bases such
+     * as GoodListFragment<VM> pass their type variables on, so the subclass's own argument wins.
+     */
+    private fun typeArgument(base: Class<*>): Class<*>? {
+        var c: Class<*>? = javaClass
+        while (c != null) {
+            (c.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.forEach {
+                if (it is Class<*> && base.isAssignableFrom(it)) return it
+            }
+            c = c.superclass
         }
-        return (type as ParameterizedType).actualTypeArguments
+        return null
     }
 
-    private fun bindingClass(): Class<*>? {
-        val args = typeArguments() ?: return null
-        return args.getOrNull(1) as? Class<*>
-    }
+    private fun bindingClass(): Class<*>? = typeArgument(ViewDataBinding::class.java)
 
     private fun createViewModel() {
         @Suppress("UNCHECKED_CAST")
-        val cls = (typeArguments()?.getOrNull(0) as? Class<VM>) ?: BaseViewModel::class.java as Class<VM>
+        val cls = (typeArgument(BaseViewModel::class.java) ?: BaseViewModel::class.java) as Class<VM>
         mViewModel = ViewModelProvider(this, ViewModelFactory()).get(cls)
     }
 
