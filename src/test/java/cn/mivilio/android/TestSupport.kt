@@ -10,7 +10,7 @@ import server.StandInServer
  */
 object StandIn {
     val server: StandInServer by lazy {
-        StandInServer.start(0).also { System.setProperty(App.BASE_URL_PROPERTY, it.baseUrl()) }
+        StandInServer.start(0).also { System.setProperty("mivilio.base_url", it.baseUrl()) }
     }
 }
 
