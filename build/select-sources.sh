@@ -1,14 +1,13 @@
 #!/bin/sh
-# Copies src/main/java to target/build-src, the source root that the compilers read, leaving
-# out the files that don't compile yet (the pom's <build.excluded.sources>).
+# Copies a source tree to the directory the compilers read, leaving out the files that don't
+# compile yet (the pom's <build.excluded.sources> and <build.excluded.tests>).
 #
-# Usage: select-sources.sh BASEDIR "EXCLUDED"
-#   EXCLUDED  paths relative to src/main/java, space-separated; shell globs allowed
+# Usage: select-sources.sh FROM TO "EXCLUDED"
+#   EXCLUDED  paths relative to FROM, space-separated; shell globs allowed
 set -eu
-BASEDIR=$1; EXCLUDED=$2
-OUT=$BASEDIR/target/build-src
+FROM=$1; OUT=$2; EXCLUDED=$3
 rm -rf "$OUT"; mkdir -p "$OUT"
-cp -pR "$BASEDIR/src/main/java/." "$OUT/"
+cp -pR "$FROM/." "$OUT/"
 cd "$OUT"
 for p in $EXCLUDED; do rm -rf $p; done
 echo "select-sources.sh: $(find . -name '*.kt' -o -name '*.java' | wc -l) source files -> $OUT"
