@@ -88,7 +88,7 @@ object mApi : Api {
 
     override suspend fun getValidateCode(@Query("phone") phone: String, body: RequestBody): GetValidateCodeResult = delegate.getValidateCode(phone, body)
 
-    override suspend fun checkSmsCode(@Query("phone") phone: String, @Query("smsCode") smsCode: String, body: RequestBody): String? = delegate.checkSmsCode(phone, smsCode, body)
+    override suspend fun checkSmsCode(@Query("phone") phone: String, @Query("smsCode") smsCode: String, body: RequestBody): String = delegate.checkSmsCode(phone, smsCode, body)
 
     override suspend fun updatePassword(body: RequestBody): String = delegate.updatePassword(body)
 
@@ -207,7 +207,7 @@ object mApi : Api {
 
     override suspend fun wxAuthorize(map: MutableMap<String, String>): WxLoginAuth = delegate.wxAuthorize(map)
 
-    override suspend fun wxInfo(access_token: String, openid: String): WXLoginInfo? = delegate.wxInfo(access_token, openid)
+    override suspend fun wxInfo(access_token: String, openid: String): WXLoginInfo = delegate.wxInfo(access_token, openid)
 
     override suspend fun addAgentApply(@Body body: RequestBody): BusinessSubmitBean = delegate.addAgentApply(body)
 
@@ -290,9 +290,9 @@ object mApi : Api {
     /**
      * alias is forwarded as the second argument, and id as the first.
      */
-    override suspend fun setAlias(id: String, @Query("value") alias: String): PushBean? = delegate.setAlias(id, alias)
+    override suspend fun setAlias(id: String, @Query("value") alias: String): PushBean = delegate.setAlias(id, alias)
 
-    override suspend fun deleteAlias(id: String): PushBean? = delegate.deleteAlias(id)
+    override suspend fun deleteAlias(id: String): PushBean = delegate.deleteAlias(id)
 
     override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String? = delegate.getMyOrder(page, size, statuses, searchKey)
 

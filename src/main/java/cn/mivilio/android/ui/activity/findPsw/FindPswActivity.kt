@@ -34,7 +34,7 @@ class FindPswActivity : BaseActivity<FindPswVM, ActivityFindPswBinding>() {
         // A logged-in user gets the phone field prefilled with the login name; otherwise it stays
         // as the view model set it.
         if (Account.isLogin()) {
-            mViewModel.mPhoneObservable.set(Account.getLoginName())
+            mViewModel.mPhoneObservable.set(Account.loginName)
         }
 
         initAllEt()
@@ -78,13 +78,13 @@ class FindPswActivity : BaseActivity<FindPswVM, ActivityFindPswBinding>() {
         mEnsurePswClearEditTextIv.setListenEt(et_ensure_psw)
         // An edit in any of the three fields re-evaluates the confirm button, so its state always
         // follows the latest input.
-        findViewById<ClearEditTextImageView>(R.id.mClearEditTextImageView).setTextChangeCallBack {
+        findViewById<ClearEditTextImageView>(R.id.mClearEditTextImageView).textChangeCallBack = {
             initEnsureUpdateBtn()
         }
-        findViewById<ClearEditTextImageView>(R.id.mNewPswClearEditTextIv).setTextChangeCallBack {
+        findViewById<ClearEditTextImageView>(R.id.mNewPswClearEditTextIv).textChangeCallBack = {
             initEnsureUpdateBtn()
         }
-        findViewById<ClearEditTextImageView>(R.id.mEnsurePswClearEditTextIv).setTextChangeCallBack {
+        findViewById<ClearEditTextImageView>(R.id.mEnsurePswClearEditTextIv).textChangeCallBack = {
             initEnsureUpdateBtn()
         }
 

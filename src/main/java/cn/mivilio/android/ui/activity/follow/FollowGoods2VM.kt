@@ -39,13 +39,13 @@ class FollowGoods2VM : BaseRecyclerViewViewModel<FollowGoods.PayloadEntity.Conte
             MediaType.parse("application/json; charset=utf-8"),
             json.toString()
         )
-        launchOnlyresult({ mApi.cancelCollectGood(body) }) {
+        launchOnlyresult({ mApi.cancelCollectGood(body) }, {
             // Only a response whose "code" is 0 publishes the position. Any other code leaves the
             // list as it is.
             if (JSONObject(it)!!.optInt("code") == 0) {
                 mCancelFollowLiveData.value = position
             }
-        }
+        })
     }
 
 

@@ -41,12 +41,12 @@ class FollowShops2VM : BaseRecyclerViewViewModel<FollowShops.PayloadEntity.Conte
                 json.toString()
             )
             return@launchOnlyresult  mApi.deleteShopCollection(body)
-        }) {
+        }, {
             // Only a payload of true publishes the position. Otherwise the row stays.
             if (it.payload){
                 mCancelFollowLiveData.value = position
             }
-        }
+        })
     }
 
 

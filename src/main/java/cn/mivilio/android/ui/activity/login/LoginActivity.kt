@@ -78,7 +78,7 @@ class LoginActivity : BaseActivity<LoginVM, ActivityLoginNewBinding>(){
             et_loginName.hint = getString(R.string.string_input_loginname)
             et_psw.hint = getString(R.string.string_qsryzm)
             tv_GetValidateCode.text = getString(R.string.string_get_code)
-            LoginVM.setMLoginType(1)
+            LoginVM.mLoginType = 1
             et_psw.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
             et_psw.setText("")
         }
@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<LoginVM, ActivityLoginNewBinding>(){
             tv_GetValidateCode.stop()
             tv_GetValidateCode.text = getString(R.string.string_wjmm)
             tv_GetValidateCode.textColor = Color.parseColor("#313133")
-            LoginVM.setMLoginType(2)
+            LoginVM.mLoginType = 2
             et_psw.setTransformationMethod(PasswordTransformationMethod.getInstance())
         }
         iv_wx.onClick {
@@ -110,7 +110,7 @@ class LoginActivity : BaseActivity<LoginVM, ActivityLoginNewBinding>(){
                 finish()
             }
         })
-        LiveDataBus.get().with("weixinLoginCode").observe(this, androidx.lifecycle.Observer<String> {
+        LiveDataBus.get().with<String>("weixinLoginCode").observe(this, androidx.lifecycle.Observer<String> {
             mViewModel.authorize(it)
         })
     }

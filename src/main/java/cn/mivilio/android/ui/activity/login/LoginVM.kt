@@ -192,7 +192,7 @@ class LoginVM : BaseViewModel() {
     }
 
     fun authorize(code: String) {
-        val map = mapOf(
+        val map = mutableMapOf(
             "type" to "1",
             "code" to code,
             "wxAppId" to "YOUR_WX_APP_ID",

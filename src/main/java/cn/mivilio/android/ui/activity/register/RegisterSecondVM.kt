@@ -194,9 +194,9 @@ class RegisterSecondVM : BaseViewModel(), OnResultCallbackListener<LocalMedia> {
         }
         var requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
 
-        launchOnlyresult(collect = {
+        launchOnlyresult(block = {
             mApi.register(requestBody)
-        }, onSuccess = { json ->
+        }, success = { json ->
             val jsonObject = JSONObject(json)
             if (jsonObject.optInt("code") == 0) {
                 showToast(R.string.string_zccg)
@@ -213,7 +213,7 @@ class RegisterSecondVM : BaseViewModel(), OnResultCallbackListener<LocalMedia> {
 
             // Only the first pick is uploaded, which matches the single selection allowed by
             // uploadImg.
-            launchOnlyresult(collect = {
+            launchOnlyresult(block = {
                 val file = FileUtil.compressImg(result[0].compressPath,"tx")
 
                 val targetFile = File(file)
@@ -236,7 +236,7 @@ class RegisterSecondVM : BaseViewModel(), OnResultCallbackListener<LocalMedia> {
                 builder.setType(MultipartBody.FORM)
 
                 mApi.fileUpload(builder.build())
-            }, onSuccess = { json ->
+            }, success = { json ->
                 val jsonObject = JSONObject(json)
                 if (jsonObject.optInt("code") == 0) {
                     // The returned payload becomes the avatarUrl sent by register.

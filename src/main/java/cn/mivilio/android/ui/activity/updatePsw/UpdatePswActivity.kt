@@ -30,10 +30,10 @@ class UpdatePswActivity :BaseActivity<UpdatePswVM, ActivityUpdatePswBinding>(){
 
         // Each helper is tied to the field it acts on. The new-password field gets two helpers;
         // the old one gets only the clear helper.
-        findViewById<ClearEditTextImageView>(R.id.mClearEditTextImageView).listenEt = findViewById<EditText>(R.id.et_old_psw)
+        findViewById<ClearEditTextImageView>(R.id.mClearEditTextImageView).setListenEt(findViewById<EditText>(R.id.et_old_psw))
 
-        findViewById<ClearEditTextImageView>(R.id.mNewPswClearEditTextIv).listenEt = findViewById<EditText>(R.id.et_new_psw)
-        findViewById<SetEtPswImageView>(R.id.mSetEtPswImageView).listenEt = findViewById<EditText>(R.id.et_new_psw)
+        findViewById<ClearEditTextImageView>(R.id.mNewPswClearEditTextIv).setListenEt(findViewById<EditText>(R.id.et_new_psw))
+        findViewById<SetEtPswImageView>(R.id.mSetEtPswImageView).setListenEt(findViewById<EditText>(R.id.et_new_psw))
     }
 
     override fun setOnClickListen() {

@@ -39,7 +39,7 @@ import org.jetbrains.anko.startActivity
 class MeFragment : GoodListFragment<MeVM>(){
 
     private var mScrollY = 0
-    override fun getHeadViewLayoutId(): Int? {
+    override fun getHeadViewLayoutId(): Int {
         return R.layout.headview_me
     }
     override fun layoutId()= R.layout.fragment_me

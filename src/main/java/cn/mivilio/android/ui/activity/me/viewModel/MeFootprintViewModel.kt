@@ -5,7 +5,7 @@ import cn.mivilio.android.bean.UserFootBean
 import cn.mivilio.android.model.mApi
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 
-class MeFootprintViewModel : BaseRecyclerViewViewModel() {
+class MeFootprintViewModel : BaseRecyclerViewViewModel<UserFootBean.Content>() {
 
     /**
      * Carries the result of deleteUserFoot to observers.
@@ -30,7 +30,7 @@ class MeFootprintViewModel : BaseRecyclerViewViewModel() {
     fun deleteUserFoot() {
         launchOnlyresult({ mApi.deleteUserFoot() }, {
             deleteFootLiveData.value = it
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 }
