@@ -1,11 +1,13 @@
 // Stand-in for the app's backend, which cannot be had here: accounts (SMS codes, registration,
 // SMS / password / WeChat login, tokens, password and phone change), the profile, real-name
 // verification, invitees and file upload. The SMS gateway and WeChat are outside services: the
-// SMS code is printed to stdout and kept in State, and a WeChat code stands for its own openid.
+// SMS code is printed to stdout and kept in State, a WeChat code stands for its own openid, and
+// WeChat's user info (sns/userinfo) is answered here too.
 package server;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -64,12 +66,20 @@ final class AccountApi {
             m.password = r.str("password");
             return null;
         });
+        Map<String, String> wechatTokens = new HashMap<>();
         srv.on("GET", "api/v1/weChat/applet/authorize", r -> {
             if (r.str("code") == null) throw fail("缺少授权码");
-            String openid = "wx-" + r.str("code");
+            String openid = "wx-" + r.str("code"), wechatToken = UUID.randomUUID().toString();
             String token = "";
             for (State.Member m : st.members) if (m.openId.equals(openid)) token = st.newToken(m);
-            return obj("accessToken", token, "wechatToken", UUID.randomUUID().toString(), "openid", openid);
+            wechatTokens.put(wechatToken, openid);
+            return obj("accessToken", token, "wechatToken", wechatToken, "openid", openid);
+        });
+        // WeChat's own user info (an outside service), answered as WeChat does, without the envelope.
+        srv.on("GET", "sns/userinfo", r -> {
+            String openid = wechatTokens.get(r.str("access_token", ""));
+            if (openid == null || !openid.equals(r.str("openid"))) return new Raw(obj("errcode", 40001, "errmsg", "invalid credential"));
+            return new Raw(obj("openid", openid, "nickname", "微信用户" + openid.substring(3), "sex", 1, "headimgurl", st.host + "/img/" + openid + ".png"));
         });
         srv.on("POST", "api/v1/weChat/register", r -> {
             String phone = phone(r.str("phone")), openid = r.str("openid");

@@ -132,6 +132,8 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith(BASE)) {
                 api(ex, path.substring(BASE.length()));
+            } else if (path.startsWith("/sns/")) {
+                api(ex, path.substring(1));
             } else if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", png(path));
             } else if (path.startsWith("/files/") && state.files.containsKey(path)) {

@@ -10,6 +10,7 @@ import com.dalnotra.amvvmlibrary.util.EmptyCheck
 import com.dalnotra.amvvmlibrary.util.SharedUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
+import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -60,6 +61,13 @@ class RetrofitClient {
             connectTimeout(20, TimeUnit.SECONDS)
             addInterceptor(CommonParamInterceptor())//URL添加公共参数
             addInterceptor(interceptor)
+            // The WeChat API host goes to the one that the setting "mivilio.wechat_api_url" names, when it is set.
+            addInterceptor { chain ->
+                val wx = System.getProperty("mivilio.wechat_api_url")?.let { HttpUrl.parse(it) }
+                val url = chain.request().url()
+                chain.proceed(if (wx == null || url.host() != "api.weixin.qq.com") chain.request()
+                    else chain.request().newBuilder().url(url.newBuilder().scheme(wx.scheme()).host(wx.host()).port(wx.port()).build()).build())
+            }
             sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
             hostnameVerifier(SSLSocketClient.getHostnameVerifier())
             addInterceptor(with(LoggingInterceptor()) {
