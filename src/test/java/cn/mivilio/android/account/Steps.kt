@@ -1,0 +1,112 @@
+package cn.mivilio.android.account
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import cn.jpush.android.api.JPushInterface
+import cn.mivilio.android.StandIn
+import cn.mivilio.android.global.Account
+import cn.mivilio.android.ui.activity.login.LoginVM
+import cn.mivilio.android.ui.activity.register.RegisterSecondVM
+import cn.mivilio.android.waitUntil
+import com.dalnotra.amvvmlibrary.event.LiveDataBus
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.dalnotra.amvvmlibrary.util.SharedUtils
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Screens as a user drives them, and the stand-in backend as other clients reach it. */
+
+private var phones = (System.nanoTime() / 1000 % 10_000_000).toInt()
+
+/** A phone number no test has used. */
+fun newPhone(): String = "139" + (10_000_000 + phones++ % 90_000_000)
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
+    val a = Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+    idle()
+    return a
+}
+
+/** Builds the activity that [from] started last, as Android would. */
+fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    check(intent?.component?.className == cls.name) { "expected ${cls.name}, started ${intent?.component}" }
+    return open(cls, intent)
+}
+
+fun Activity.type(id: Int, text: String) {
+    findViewById<EditText>(id).setText(text)
+    idle()
+}
+
+fun Activity.tap(id: Int) {
+    check(findViewById<android.view.View>(id).performClick()) { "nothing handles the tap" }
+    idle()
+}
+
+fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** What a new process starts with: logged out, code login, no events on the bus, no push alias. */
+fun freshProcess() {
+    Account.logout()
+    LoginVM.mLoginType = 1
+    RegisterSecondVM.mIsAgreeAgreement = true
+    JPushInterface.deleteAlias(RuntimeEnvironment.getApplication(), 0)
+    LiveDataBus::class.java.getDeclaredField("bus").apply { isAccessible = true }.let { (it.get(LiveDataBus.get()) as MutableMap<*, *>).clear() }
+}
+
+/** Waits until no loading dialog shows: the requests of the last step have answered. */
+fun settle() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+
+/** The picture picker hands back [file] as the user's choice. */
+fun pick(file: File) {
+    PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path; compressPath = file.path }))
+    idle()
+}
+
+/** The text of the latest toast, plain or with the app's own view. */
+fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+    ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(cn.mivilio.android.R.id.tv)?.text?.toString()
+}
+
+private val http = OkHttpClient()
+
+/** One call to the stand-in backend, as another client would make it. */
+fun api(method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject {
+    val b = Request.Builder().url(StandIn.server.baseUrl() + path)
+    token?.let { b.header("Authorization", "Bearer $it") }
+    if (method != "GET") b.method(method, RequestBody.create(MediaType.parse("application/json"), (body ?: JSONObject()).toString()))
+    http.newCall(b.build()).execute().use { return JSONObject(it.body()!!.string()) }
+}
+
+/** Registers [phone] on the stand-in with [password] and returns a token for it. */
+fun member(phone: String, password: String = "abc123"): String {
+    api("POST", "api/v1/phone/register", JSONObject(mapOf("phone" to phone, "username" to "u$phone", "password" to password)))
+    return api("POST", "api/v1/phone/authPhoneAccountLogin", JSONObject(mapOf("username" to phone, "password" to password)))
+        .getJSONObject("payload").getString("access_token")
+}
+
+/** A logged-in session for a new member, kept where the app keeps it after a login. */
+fun loggedIn(phone: String = newPhone()): String {
+    val token = member(phone)
+    Account.access_token = token
+    Account.loginName = phone
+    Account.memberId = api("GET", "api/v1/memberPersonalInfo/detail", token = token).getJSONObject("payload").getString("memberId")
+    SharedUtils.putToken(token)
+    return token
+}
