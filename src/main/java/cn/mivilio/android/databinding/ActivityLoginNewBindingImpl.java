@@ -307,6 +307,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding  {
         }
         java.lang.String mModelMLoginNameObservableGet = null;
         java.lang.String mModelMInvitationCodeObservableGet = null;
+        java.lang.String mModelMPswObservableGet = null;
         // localize variables for thread safety
         // mModel
         cn.mivilio.android.ui.activity.login.LoginVM mModel = mMModel;
