@@ -50,11 +50,8 @@ final class CatalogApi {
             return out;
         });
         srv.on("GET", "api/v1/category/categoryTree", r -> {
-            List<Object> out = new ArrayList<>();
-            for (JsonObject c : st.categories.values()) {
-                if (i(c, "parentId") == r.num("parentId", 0)) out.add(category(st, c, 0));
-            }
-            return out;
+            JsonObject c = st.categories.get(r.num("parentId", 0));
+            return c == null ? new ArrayList<>() : java.util.Collections.singletonList(category(st, c, 0));
         });
         srv.on("GET", "api/v1/brand/listBrands", r -> {
             Map<String, List<Object>> byInitial = new java.util.TreeMap<>();
@@ -302,7 +299,7 @@ final class CatalogApi {
         }
         int parent = i(c, "parentId");
         return obj("id", i(c, "id"), "name", s(c, "name"), "description", "", "parentId", parent, "leaf", children.isEmpty(),
-                "iconPath", s(c, "icon"), "level", parent == 0 ? 1 : 2, "path", parent == 0 ? "" + i(c, "id") : parent + "," + i(c, "id"),
+                "iconPath", s(c, "icon"), "level", parent == 0 ? 0 : 1, "path", parent == 0 ? "" + i(c, "id") : parent + "," + i(c, "id"),
                 "children", children);
     }
 

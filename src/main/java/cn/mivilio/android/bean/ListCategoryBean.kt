@@ -6,7 +6,7 @@ package cn.mivilio.android.bean
 data class ListCategoryBean(
     val code: String,
     val msg: String,
-    val payload: List<Data>?
+    val payload: MutableList<Data>?
 ) {
     data class Data(
         val id: Int,

@@ -94,7 +94,7 @@ object mApi : Api {
 
     override suspend fun getGoodList(@Query("type") type: Int, @Query("page") page: Int, @Query("size") size: Int, @Query("sort") sort: Int): Recommend = delegate.getGoodList(type, page, size, sort)
 
-    override suspend fun getGoodDetail(@Query("itemId") itemId: String): String? = delegate.getGoodDetail(itemId)
+    override suspend fun getGoodDetail(@Query("itemId") itemId: String): String = delegate.getGoodDetail(itemId)
 
     override suspend fun getStartData(): Start = delegate.getStartData()
 
@@ -151,7 +151,7 @@ object mApi : Api {
 
     override suspend fun getDataTemplate(@Query("title") title: String): String = delegate.getDataTemplate(title)
 
-    override suspend fun getCustomerGroupId(@Path("merchantsId") merchantsId: String): String? = delegate.getCustomerGroupId(merchantsId)
+    override suspend fun getCustomerGroupId(@Path("merchantsId") merchantsId: String): String = delegate.getCustomerGroupId(merchantsId)
 
     override suspend fun deleteUserFoot(): Boolean = delegate.deleteUserFoot()
 
@@ -159,13 +159,13 @@ object mApi : Api {
 
     override suspend fun getUserFoot(@Query("page") page: Int, @Query("size") size: Int): UserFootBean = delegate.getUserFoot(page, size)
 
-    override suspend fun storesInfo(@Path("id") shopId: String): StoreDetailBean? = delegate.storesInfo(shopId)
+    override suspend fun storesInfo(@Path("id") shopId: String): StoreDetailBean = delegate.storesInfo(shopId)
 
-    override suspend fun isCollection(@Query("shopId") shopId: String): ShopCollectionAddBean? = delegate.isCollection(shopId)
+    override suspend fun isCollection(@Query("shopId") shopId: String): ShopCollectionAddBean = delegate.isCollection(shopId)
 
-    override suspend fun shopCollectionAdd(@Body body: Any): ShopCollectionAddBean? = delegate.shopCollectionAdd(body)
+    override suspend fun shopCollectionAdd(@Body body: Any): ShopCollectionAddBean = delegate.shopCollectionAdd(body)
 
-    override suspend fun shopCollectionUpdate(@Body data: Any?): ShopCollectionAddBean = delegate.shopCollectionUpdate(data)
+    override suspend fun shopCollectionUpdate(@Body data: Any): ShopCollectionAddBean = delegate.shopCollectionUpdate(data)
 
     override suspend fun getUserCount(): UserCount = delegate.getUserCount()
 
@@ -201,7 +201,7 @@ object mApi : Api {
 
     override suspend fun getCanUseCouponGoodList(@Query("couponId") couponId: Int, @Query("page") page: Int, @Query("size") size: Int, @Query("sortType") sortType: Int): Recommend = delegate.getCanUseCouponGoodList(couponId, page, size, sortType)
 
-    override suspend fun getCollectStatus(@Query("itemId") itemId: String): String? = delegate.getCollectStatus(itemId)
+    override suspend fun getCollectStatus(@Query("itemId") itemId: String): String = delegate.getCollectStatus(itemId)
 
     override suspend fun wxLogin(body: RequestBody): WxLoginResult = delegate.wxLogin(body)
 
@@ -241,7 +241,7 @@ object mApi : Api {
 
     override suspend fun searchGoodBySortType(@Query("page") page: Int, @Query("word") word: String, @Query("size") size: Int, @Query("shopId") shopId: Int, @Query("sortType") sortType: Int): SearchResult = delegate.searchGoodBySortType(page, word, size, shopId, sortType)
 
-    override suspend fun searchGoodBySortType(@QueryMap parmas: MutableMap<String, String>): SearchResult? = delegate.searchGoodBySortType(parmas)
+    override suspend fun searchGoodBySortType(@QueryMap parmas: MutableMap<String, String>): SearchResult = delegate.searchGoodBySortType(parmas)
 
     override suspend fun searchGoodByBrandId(@Query("page") page: Int, @Query("size") size: Int, @Query("brandId") brandId: Int, @Query("sort") sort: Int, @Query("sortType") sortType: Int): SearchResult = delegate.searchGoodByBrandId(page, size, brandId, sort, sortType)
 
@@ -296,7 +296,7 @@ object mApi : Api {
 
     override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String? = delegate.getMyOrder(page, size, statuses, searchKey)
 
-    override suspend fun searchGood(page: Int, word: String, size: Int, sort: Int, sortType: String): SearchResult? = delegate.searchGood(page, word, size, sort, sortType)
+    override suspend fun searchGood(page: Int, word: String, size: Int, sort: Int, sortType: String): SearchResult = delegate.searchGood(page, word, size, sort, sortType)
 
     override suspend fun searchGood(@QueryMap query: Map<String, String>): SearchResult = delegate.searchGood(query)
 

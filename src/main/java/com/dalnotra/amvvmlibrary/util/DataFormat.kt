@@ -10,3 +10,9 @@ fun Double.saveTwoDecimalPlaces(): String {
     val decimalFormat = DecimalFormat("#0.00")
     return decimalFormat.format(this)
 }
+
+/**
+ * The same, called as a plain function.
+ */
+@JvmName("formatTwoDecimalPlaces")
+fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()

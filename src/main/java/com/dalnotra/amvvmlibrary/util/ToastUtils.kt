@@ -10,6 +10,11 @@ object ToastUtils {
     }
 
     @JvmStatic
+    fun showShort(context: Context?, resId: Int) {
+        if (context != null) showShort(context, context.getString(resId))
+    }
+
+    @JvmStatic
     fun showLong(context: Context?, text: String?) {
         if (context != null && !text.isNullOrEmpty()) Toast.makeText(context, text, Toast.LENGTH_LONG).show()
     }

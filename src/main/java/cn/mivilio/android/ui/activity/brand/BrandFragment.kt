@@ -115,16 +115,15 @@ class BrandFragment : BaseFragment<BasePresenter<*>>() {
                 if (firstVisibleItemPosition == RecyclerView.NO_POSITION) return
                 // The top row always selects the first index entry.
                 if (firstVisibleItemPosition == 0) {
-                    requireView().findViewById<SideIndexBar>(R.id.indexBar).setCurrentIndex(0)
+                    requireView().findViewById<SideIndexBar>(R.id.indexBar).currentIndex = 0
                 } else {
                     // Because indexList lines up with adapter rows, the initial of the first
                     // visible row picks the highlighted letter.
-                    requireView().findViewById<SideIndexBar>(R.id.indexBar).setCurrentIndex(
+                    requireView().findViewById<SideIndexBar>(R.id.indexBar).currentIndex =
                         requireView().findViewById<SideIndexBar>(R.id.indexBar).calculateIndex(
                             indexList[firstVisibleItemPosition].substring(0, 1)
                                 .toUpperCase(Locale.getDefault())
                         )
-                    )
                 }
             }
         }

@@ -23,7 +23,7 @@ class CategoryFragment : BaseFragment<BasePresenter<*>>() {
      */
     private val subscriptions = CompositeSubscription()
 
-    private val api = RetrofitClient.instance.create(Apiservice::class.java)
+    private val api = RetrofitClient.getInstance().create(Apiservice::class.java)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_category

@@ -11,7 +11,7 @@ class CurrentGoodsVM :GoodListVM(){
     var mSort=0
     lateinit var mMap: HashMap<String, String>
     override suspend fun getData(pageIndex: Int): List<Good> {
-        val map=mutableMapOf("page" with pageIndex, "size" with 10)
+        val map=mutableMapOf<String, Any>("page" with pageIndex, "size" with 10)
         // Default order leaves sortType out.
         if (mSort!=0){
             map.put("sortType",mSort)

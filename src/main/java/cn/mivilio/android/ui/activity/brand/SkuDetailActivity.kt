@@ -54,8 +54,8 @@ class SkuDetailActivity : BaseActivity<BasePresenter<*>>(), AppBarLayout.OnOffse
     var page = 1
     private var totalPages = 1
 
-    private val linearAdapter: GoodMixLayoutAdapter = GoodMixLayoutAdapter(R.layout.item_pavilion_detail_linear_good, goodList)
-    private val gridAdapter: GoodMixLayoutAdapter = GoodMixLayoutAdapter(goodList = goodList)
+    private val linearAdapter: GoodMixLayoutAdapter<GoodListVO> = GoodMixLayoutAdapter(R.layout.item_pavilion_detail_linear_good, goodList)
+    private val gridAdapter: GoodMixLayoutAdapter<GoodListVO> = GoodMixLayoutAdapter(goodList = goodList)
     private val compositeSubscription = CompositeSubscription()
     private var scrollListener: RecyclerView.OnScrollListener?= null
     var isLoading = false
@@ -138,7 +138,7 @@ class SkuDetailActivity : BaseActivity<BasePresenter<*>>(), AppBarLayout.OnOffse
     private fun initQueryContainer() {
         // When the layout changes, rebuild from the items already loaded instead of fetching
         // again.
-        queryContainer.setOnLayoutChange {
+        queryContainer.onLayoutChange = {
             notifyRecyclerView(goodList)
         }
     }

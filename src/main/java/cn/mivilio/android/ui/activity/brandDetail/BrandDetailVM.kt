@@ -21,7 +21,7 @@ class BrandDetailVM : GoodListVM() {
 
     override suspend fun getData(pageIndex: Int): List<Good> {
         val brandSearchData =
-            mApi.searchGoodByBrandId(pageIndex = pageIndex, id = mBrandId, sort = mSort)
+            mApi.searchGoodByBrandId(page = pageIndex, brandId = mBrandId, sort = mSort)
         val content = brandSearchData.payload.content
         // A null or empty page becomes an empty list, so callers never receive null.
         return if (content.isNullOrEmpty()) {

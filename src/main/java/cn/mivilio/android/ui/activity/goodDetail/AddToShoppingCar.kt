@@ -6,4 +6,4 @@ import okhttp3.RequestBody
 /**
  * Suspends, so it must be called from a coroutine; the request body is passed through unchanged.
  */
-suspend fun addToShoppingCar(requestBody: RequestBody) = mApi.addToShoppingCar(requestBody)
+suspend fun addShoppingCar(requestBody: RequestBody) = mApi.addToShoppingCar(requestBody)

@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Removes a shop collection by sending the id under the "shopId" key.
  */
-suspend fun cancelCollect(shopId: String) = mApi.shopCollectionUpdate(mapOf("shopId" to shopId))
+suspend fun cancelCollectShopRequest(shopId: String) = mApi.shopCollectionUpdate(mapOf("shopId" to shopId))

@@ -6,4 +6,4 @@ import okhttp3.RequestBody
 /**
  * Goods use a prebuilt request body, unlike the shop-level id map.
  */
-suspend fun cancelCollectGood(requestBody: RequestBody) = mApi.cancelCollectGood(requestBody)
+suspend fun cancelCollectGoodRequest(requestBody: RequestBody) = mApi.cancelCollectGood(requestBody)

@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Adds a shop collection by sending the id under the "shopId" key.
  */
-suspend fun collect(shopId: String) = mApi.shopCollectionAdd(mapOf("shopId" to shopId))
+suspend fun collectShopRequest(shopId: String) = mApi.shopCollectionAdd(mapOf("shopId" to shopId))

@@ -6,4 +6,4 @@ import okhttp3.RequestBody
 /**
  * Goods use a prebuilt request body, unlike the shop-level id map.
  */
-suspend fun collectGood(requestBody: RequestBody) = mApi.collectGood(requestBody)
+suspend fun collectGoodRequest(requestBody: RequestBody) = mApi.collectGood(requestBody)

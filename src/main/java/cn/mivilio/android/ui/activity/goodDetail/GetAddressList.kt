@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Takes no arguments, so it is not scoped to the shown goods item.
  */
-suspend fun getAddressList() = mApi.getAllAddress()
+suspend fun fetchAddressList() = mApi.getAllAddress()

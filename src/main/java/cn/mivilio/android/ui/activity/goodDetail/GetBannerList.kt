@@ -3,7 +3,7 @@ package cn.mivilio.android.ui.activity.goodDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getBannerList(vm: GoodDetailVM) {
+suspend fun fetchBannerList(vm: GoodDetailVM) {
     val list = withContext(Dispatchers.IO) {
         bannerList(vm)
     }

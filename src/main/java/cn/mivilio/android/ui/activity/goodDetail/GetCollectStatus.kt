@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Suspends, so it must be called from a coroutine; the id is passed through unchanged.
  */
-suspend fun getCollectStatus(id: String) = mApi.getCollectStatus(id)
+suspend fun fetchCollectStatus(id: String) = mApi.getCollectStatus(id)

@@ -126,8 +126,8 @@ class GoodDetailActivity : BaseActivity<GoodDetailVM, ActivityGoodDetailBinding>
         }
         mViewModel.mCollectShopModel.observe(this) {
             // true means the shop is collected: the label switches and the follow icon is hidden.
-            tv_follow_shop.text = if (it) getString(R.string.string_ysc) else getString(R.string.string_scmd)
-            iv_follow_shop.visibility = if (it) View.GONE else View.VISIBLE
+            tv_follow_shop.text = if (it == true) getString(R.string.string_ysc) else getString(R.string.string_scmd)
+            iv_follow_shop.visibility = if (it == true) View.GONE else View.VISIBLE
         }
     }
 
@@ -189,7 +189,7 @@ class GoodDetailActivity : BaseActivity<GoodDetailVM, ActivityGoodDetailBinding>
                 )
             }
             this.mCommonRecyclview.adapter = mRecommendAdapter
-            mRecommendAdapter.setData(dataList.toMutableList())
+            mRecommendAdapter.data = dataList.toMutableList()
             mRecommendAdapter.notifyDataSetChanged()
         }
     }
@@ -209,7 +209,7 @@ class GoodDetailActivity : BaseActivity<GoodDetailVM, ActivityGoodDetailBinding>
             this.mPropertyRecyclerView.layoutManager =
                 LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
             this.mPropertyRecyclerView.adapter = adapter
-            adapter.setData(dataList.toMutableList())
+            adapter.data = dataList.toMutableList()
             adapter.notifyDataSetChanged()
         }
     }
@@ -253,7 +253,7 @@ class GoodDetailActivity : BaseActivity<GoodDetailVM, ActivityGoodDetailBinding>
         // Ties the banner to this activity's lifecycle.
         mBanner.addBannerLifecycleObserver(this)
         mBanner.setIndicator(CircleIndicator(this))
-        mBanner.setAdapter(mImageAdapter)
+        (mBanner as com.youth.banner.Banner<Banner, BannerAdapter>).setAdapter(mImageAdapter)
         // Images do not advance on their own.
         mBanner.isAutoLoop(false)
     }

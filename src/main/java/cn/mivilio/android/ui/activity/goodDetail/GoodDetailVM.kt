@@ -53,7 +53,7 @@ class GoodDetailVM : BaseViewModel() {
     val mShoppingCarNumLiveData = MutableLiveData<Int>()
     val mBannerListLiveData = MutableLiveData<List<Banner>>()
 
-    val mCouponListLiveData = MutableLiveData<MutableList<GoodCoupon.Payload>>()
+    val mCouponListLiveData = MutableLiveData<List<GoodCoupon.Payload>>()
 
     val mCollectShopModel = MutableLiveData<Boolean?>()
 
@@ -63,7 +63,7 @@ class GoodDetailVM : BaseViewModel() {
      * Created on first use. SKU data, cart data and address state are all pushed into this one
      * instance, so every action that opens it sees them.
      */
-    private val mSelectDialog:SelectSKUDialog by lazy {  createSelectSkuDialog() }
+    val mSelectDialog:SelectSKUDialog by lazy {  createSelectSkuDialog() }
     private val mSelectCouponDialog:SelectCouponDialog by lazy {  SelectCouponDialog(mActivity) }
     private val mSelectAddressDialog by lazy { createSelectAddressDialog() }
 
@@ -108,7 +108,7 @@ class GoodDetailVM : BaseViewModel() {
         }
         // The use type tells the shared dialog which flow opened it: 1 from buy, 2 from
         // addToShoppingCar, 4 from selectSKU.
-        mSelectDialog.setMUseType(1)
+        mSelectDialog.mUseType = 1
         mSelectDialog.show()
     }
 
@@ -129,7 +129,7 @@ class GoodDetailVM : BaseViewModel() {
             mActivity.startActivity<LoginActivity>()
             return
         }
-        mSelectDialog.setMUseType(2)
+        mSelectDialog.mUseType = 2
         mSelectDialog.show()
     }
 
@@ -142,7 +142,7 @@ class GoodDetailVM : BaseViewModel() {
     }
 
     fun selectSKU(view:View){
-        mSelectDialog.setMUseType(4)
+        mSelectDialog.mUseType = 4
         mSelectDialog.show()
     }
 
@@ -169,7 +169,7 @@ class GoodDetailVM : BaseViewModel() {
         launchOnlyresult(
             {fetchShoppingCar()},
             {
-                mSelectDialog.setMShoppingCar(it)
+                mSelectDialog.mShoppingCar = it
                 // The badge counts item lines, not quantities. It sums shopItems across every
                 // payload entry, so two entries with 2 and 3 items give 5.
                 mShoppingCarNumLiveData.value = if (it.payload.isNullOrEmpty()) 0 else {
@@ -199,7 +199,7 @@ class GoodDetailVM : BaseViewModel() {
                     mGoodDetailLiveData.value = mGoodDetail
                     val goodJson = JSONObject(it)
                     // The dialog gets the raw response JSON as well as the parsed payload.
-                    mSelectDialog.setMGoodDetailJson(goodJson)
+                    mSelectDialog.mGoodDetailJson = goodJson
                     mSelectDialog.setData(mGoodDetail)
                     getBannerList()
                     mCollectNumLiveData.value = mGoodDetail.collectNum
@@ -248,7 +248,7 @@ class GoodDetailVM : BaseViewModel() {
                         if (it.isSelect){
                             isSelect = true
                             mSelectAddressLiveData.value=it.provinceName+it.cityName+it.areaName+it.address
-                            mSelectDialog.setMIsHaveSelectAddress(true)
+                            mSelectDialog.mIsHaveSelectAddress = true
                             return@forEach
                         }
                     }
@@ -258,7 +258,7 @@ class GoodDetailVM : BaseViewModel() {
                 if (!isSelect && !it.payload.isNullOrEmpty()){
                     val addressBean = it.payload[0]
                     mSelectAddressLiveData.value = addressBean.provinceName+addressBean.cityName+addressBean.areaName+addressBean.address
-                    mSelectDialog.setMIsHaveSelectAddress(true)
+                    mSelectDialog.mIsHaveSelectAddress = true
                 }
             },
             isShowDialog = false

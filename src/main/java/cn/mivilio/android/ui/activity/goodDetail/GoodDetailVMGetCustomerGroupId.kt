@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Must be called from a coroutine; it returns mApi's result unchanged.
  */
-suspend fun GoodDetailVM.getCustomerGroupId(shopId: String) = mApi.getCustomerGroupId(shopId)
+suspend fun GoodDetailVM.fetchCustomerGroupId(shopId: String) = mApi.getCustomerGroupId(shopId)

@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Passes the id straight through; anything mApi throws reaches the caller.
  */
-suspend fun GoodDetailVM.getGoodDetail(id: String) = mApi.getGoodDetail(id)
+suspend fun GoodDetailVM.fetchGoodDetail(id: String) = mApi.getGoodDetail(id)

@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * The arguments are fixed, so every call makes the same mApi request.
  */
-suspend fun GoodDetailVM.getRecommend() = mApi.getGoodList(6, 1, 20)
+suspend fun GoodDetailVM.fetchRecommend() = mApi.getGoodList(6, 1, 20)

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
 /**
  * The body is sent as given, so the caller builds its contents.
  */
-suspend fun GoodDetailVM.getShopCouponData(requestBody: RequestBody) = mApi.getShopCouponData(requestBody)
+suspend fun GoodDetailVM.fetchShopCoupons(requestBody: RequestBody) = mApi.getShopCouponData(requestBody)

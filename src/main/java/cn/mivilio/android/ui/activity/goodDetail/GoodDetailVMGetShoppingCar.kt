@@ -5,4 +5,4 @@ import cn.mivilio.android.model.mApi
 /**
  * Takes no arguments, so every call makes the same mApi request.
  */
-suspend fun GoodDetailVM.getShoppingCar() = mApi.getShoppingCar()
+suspend fun GoodDetailVM.fetchShoppingCar() = mApi.getShoppingCar()

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
 /**
  * The caller builds the request body, which is passed on unchanged.
  */
-suspend fun GoodDetailVM.receiveCoupon(requestBody: RequestBody) = mApi.receiveCoupon(requestBody)
+suspend fun GoodDetailVM.receiveCouponRequest(requestBody: RequestBody) = mApi.receiveCoupon(requestBody)

@@ -6,7 +6,7 @@ import cn.mivilio.android.ui.activity.goodDetail.view.SelectAddressDialog
 /**
  * Each invocation builds a new dialog on mActivity with its own callbacks.
  */
-val GoodDetailVM.selectAddressDialog: () -> SelectAddressDialog
+val GoodDetailVM.createSelectAddressDialog: () -> SelectAddressDialog
     get() {
         return {
             SelectAddressDialog(mActivity).apply {

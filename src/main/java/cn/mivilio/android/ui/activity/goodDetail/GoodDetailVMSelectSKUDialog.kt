@@ -5,7 +5,7 @@ import cn.mivilio.android.ui.activity.goodDetail.view.SelectSKUDialog
 /**
  * Each invocation creates a new dialog tied to mActivity.
  */
-val GoodDetailVM.selectSKUDialog: () -> SelectSKUDialog
+val GoodDetailVM.createSelectSkuDialog: () -> SelectSKUDialog
     get() = {
         SelectSKUDialog(mActivity).apply {
             mOnCallBack = object : SelectSKUDialog.OnCallBack {

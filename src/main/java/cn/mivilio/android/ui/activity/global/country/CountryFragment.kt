@@ -59,7 +59,7 @@ class CountryFragment:GoodListFragment<CountryVM>(){
 
         // This fires on every scroll step, so the status bar is only re-initialised when the
         // isWhite/isBlack flags show a change.
-        appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
+        app_bar_layout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             val alphaOffset = Math.abs(offset)
             // Toolbar opacity follows the scroll: with totalScrollRange 400 and offset -100, the
             // fraction is 0.25 and the white alpha is 63.

@@ -188,7 +188,7 @@ class PavilionDetailActivity : BaseActivity<BasePresenter<*>>(),
     private fun initQueryContainer(){
         // Switching layout rebuilds the list from the loaded goods with the matching layout
         // manager.
-        queryContainer.setOnLayoutChange {
+        queryContainer.onLayoutChange = {
             notifyRecyclerView(goodList)
         }
     }
@@ -222,17 +222,17 @@ class PavilionDetailActivity : BaseActivity<BasePresenter<*>>(),
     private fun notifyRecyclerView(dataList: List<GoodListVO?>, isNew : Boolean = true){
         if (isNew){
             goodList = dataList.toMutableList()
-            if (queryContainer.isLayoutStagger()){
+            if (queryContainer.isLayoutStagger){
                 recycler.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 recycler.adapter = gridAdapter
-                gridAdapter.setData(goodList)
+                gridAdapter.data = goodList
             }else{
                 recycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                 recycler.adapter = linearAdapter
-                linearAdapter.setData(goodList)
+                linearAdapter.data = goodList
             }
         }else{
-            if (queryContainer.isLayoutStagger()) {
+            if (queryContainer.isLayoutStagger) {
                 gridAdapter.addData(dataList)
             }else {
                 linearAdapter.addData(dataList)
@@ -245,7 +245,7 @@ class PavilionDetailActivity : BaseActivity<BasePresenter<*>>(),
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         var lastVisible = 0
-                        if (queryContainer.isLayoutStagger()) {
+                        if (queryContainer.isLayoutStagger) {
                             // Sized 2 to match the two spans set for the staggered layout. The
                             // larger of the two is the last visible position.
                             val position = IntArray(2)

@@ -17,7 +17,7 @@ import org.jetbrains.anko.onClick
 class VideoHolder(var view: View) : RecyclerView.ViewHolder(view),LifecycleObserver {
     fun setData(banner: Banner) {
         val imageView = view.findViewById<ImageView>(R.id.iv)
-        imageView.loadCover(banner.url,view.context)
+        loadCover(imageView, banner.url, view.context)
         // The banner only shows the cover. Playback happens in VideoActivity, which receives the
         // URL under "videoUrl".
         imageView.onClick {

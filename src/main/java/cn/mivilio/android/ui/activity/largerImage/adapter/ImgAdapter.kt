@@ -19,7 +19,7 @@ class ImgAdapter(
     dataList: List<String>,
     val context: Context
 ) :
-    ViewPagerAdapter<String>(dataList, context) {
+    ViewPagerAdapter<String>(dataList.toMutableList(), context) {
 
     override fun onConvertView(view: View?, t: String) {
 

@@ -22,7 +22,7 @@ class PromotionHomeFragment : GoodListFragment<PromotionHomeFragmentVM>() {
      */
     private val mSAdapter by lazy { PromotionHomeFragmentAdapter() }
 
-    override fun getHeadViewLayoutId(): Int? = R.layout.fragment_promotion_home_layout
+    override fun getHeadViewLayoutId(): Int = R.layout.fragment_promotion_home_layout
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

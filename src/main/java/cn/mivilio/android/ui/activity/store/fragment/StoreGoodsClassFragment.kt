@@ -37,7 +37,7 @@ class StoreGoodsClassFragment : BaseFragment<StoreGoodsClassFragmentVM, ViewData
     private val mLeftAdapter: StoreGoodsClassLeftAdapter by lazy {
         StoreGoodsClassLeftAdapter().apply {
             // Selecting a category in the left list loads its children into the grid.
-            setCall {
+            call = {
                 loadRightData(it)
             }
         }
@@ -79,13 +79,13 @@ class StoreGoodsClassFragment : BaseFragment<StoreGoodsClassFragmentVM, ViewData
     override fun initObserable() {
         // Every left-list update replaces the categories and loads the children of the first one.
         // An empty list leaves the right grid as it was.
-        mViewModel.getLeftDataModel().observe(this, Observer {
+        mViewModel.leftDataModel.observe(this, Observer {
             mLeftAdapter.refresh(it)
             if (it.isNotEmpty()) {
                 loadRightData(it[0].id)
             }
         })
-        mViewModel.getRightDataModel().observe(this, Observer {
+        mViewModel.rightDataModel.observe(this, Observer {
             mRightAdapter.refresh(it)
         })
     }

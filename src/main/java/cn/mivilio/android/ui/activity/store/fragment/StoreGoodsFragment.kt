@@ -34,9 +34,9 @@ class StoreGoodsFragment : BaseFragment<StoreGoodsFragmentVM, ViewDataBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         // Every query carries shopId, and sortType "0" is the default order.
         mQuery = hashMapOf("sortType" to "0", "shopId" to mShopId)
-        requireView().findViewById<SortView>(R.id.sort1).setText("上新")
-        requireView().findViewById<SortView>(R.id.sort2).setText("销量")
-        requireView().findViewById<SortView>(R.id.sort3).setText("价格")
+        requireView().findViewById<SortView>(R.id.sort1).text = "上新"
+        requireView().findViewById<SortView>(R.id.sort2).text = "销量"
+        requireView().findViewById<SortView>(R.id.sort3).text = "价格"
         resetListFragment()
     }
 
@@ -76,7 +76,7 @@ class StoreGoodsFragment : BaseFragment<StoreGoodsFragmentVM, ViewDataBinding>()
         // Only one sort is active at a time, so the other two are reset and the default tab is
         // dimmed. State 1 maps to sortType "5" and state 2 to "6". State 0 falls back to the
         // default tab.
-        requireView().findViewById<SortView>(R.id.sort1).setCall {
+        requireView().findViewById<SortView>(R.id.sort1).call = {
             requireView().findViewById<SortView>(R.id.sort2).setType(0)
             requireView().findViewById<SortView>(R.id.sort3).setType(0)
             requireView().findViewById<TextView>(R.id.tvTj).setTextColor(Color.parseColor("#FF666666"))
@@ -96,7 +96,7 @@ class StoreGoodsFragment : BaseFragment<StoreGoodsFragmentVM, ViewDataBinding>()
         }
 
         // Same pattern as sort1, with states 1 and 2 mapped to sortType "1" and "2".
-        requireView().findViewById<SortView>(R.id.sort2).setCall {
+        requireView().findViewById<SortView>(R.id.sort2).call = {
             requireView().findViewById<SortView>(R.id.sort1).setType(0)
             requireView().findViewById<SortView>(R.id.sort3).setType(0)
             requireView().findViewById<TextView>(R.id.tvTj).setTextColor(Color.parseColor("#FF666666"))
@@ -115,7 +115,7 @@ class StoreGoodsFragment : BaseFragment<StoreGoodsFragmentVM, ViewDataBinding>()
         }
 
         // Same pattern as sort1, with states 1 and 2 mapped to sortType "3" and "4".
-        requireView().findViewById<SortView>(R.id.sort3).setCall {
+        requireView().findViewById<SortView>(R.id.sort3).call = {
             requireView().findViewById<SortView>(R.id.sort1).setType(0)
             requireView().findViewById<SortView>(R.id.sort2).setType(0)
             requireView().findViewById<TextView>(R.id.tvTj).setTextColor(Color.parseColor("#FF666666"))

@@ -43,7 +43,7 @@ class StoreGoodsListFragment : BaseRecyclerViewFragment<StoreGoodsListFragmentVM
 
     override fun initData() {
         // Hands the query to the view model before super.initData starts loading.
-        mViewModel.setMQueryMap(mQuery)
+        mViewModel.mQueryMap = mQuery
         super.initData()
     }
 

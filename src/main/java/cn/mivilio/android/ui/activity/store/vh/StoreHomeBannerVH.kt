@@ -28,7 +28,7 @@ class StoreHomeBannerVH(itemView: View) : RecyclerView.ViewHolder(itemView){
 
             // The image list is fixed here in init, so every bound banner row shows these same
             // five entries. This holder has no method for changing them.
-            banner.setAdapter(BannerChildAdapter(mutableListOf(
+            (banner as com.youth.banner.Banner<String, BannerChildAdapter>).setAdapter(BannerChildAdapter(mutableListOf(
                 "https://ss0.bdstatic.com/70cFvHSh_Q1YnxGkpoWK1HF6hhy/it/u=151472226,3497652000&fm=26&gp=0.jpg",
                 "https://ss0.bdstatic.com/70cFvHSh_Q1YnxGkpoWK1HF6hhy/it/u=151472226,3497652000&fm=26&gp=0.jpg",
                 "https://ss0.bdstatic.com/70cFvHSh_Q1YnxGkpoWK1HF6hhy/it/u=151472226,3497652000&fm=26&gp=0.jpg",
