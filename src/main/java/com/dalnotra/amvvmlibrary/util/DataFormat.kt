@@ -11,8 +11,6 @@ fun Double.saveTwoDecimalPlaces(): String {
     return decimalFormat.format(this)
 }
 
-/**
- * The same, called as a plain function.
- */
-@JvmName("formatTwoDecimalPlaces")
+/** The plain form of the above; its JVM name differs, as the extension already compiles to saveTwoDecimalPlaces(double). */
+@JvmName("saveTwoDecimalPlacesOf")
 fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()

@@ -2,6 +2,7 @@ package cn.mivilio.android.browse
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +47,8 @@ class BrandCategoryTest {
         val now = SystemClock.uptimeMillis()
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 100f * 3 + 50, 0))
         assertEquals("X", activity.findViewById<TextView>(R.id.tvOverlay).text.toString())
-        list.rows(200)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10)
         assertEquals(3, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 
         yRow.rows()[1].performClick()

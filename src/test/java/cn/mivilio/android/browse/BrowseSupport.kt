@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
 import com.dalnotra.amvvmlibrary.util.SharedUtils
@@ -34,11 +35,11 @@ fun call(path: String, body: JSONObject? = null): JSONObject {
     return OkHttpClient().newCall(builder.build()).execute().use { JSONObject(it.body()!!.string()) }
 }
 
-/** The rows of the list, laid out in a viewport [height] px tall. */
-fun RecyclerView.rows(height: Int = 40000): List<View> {
+/** The rows of the list, all laid out on a tall screen. */
+fun RecyclerView.rows(): List<View> {
     shadowOf(Looper.getMainLooper()).idle()
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, height)
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 40000)
     return (0 until childCount).map { getChildAt(it) }
 }
 
@@ -47,4 +48,9 @@ fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
+}
+
+/** The goods names a goods list shows, in order (rows without one, such as the load-more row, left out). */
+fun RecyclerView.goodsNames(): List<String> = rows().mapNotNull {
+    (it.findViewById<TextView>(R.id.tv_item_name) ?: it.findViewById<TextView>(R.id.tagTextview))?.text?.toString()
 }
