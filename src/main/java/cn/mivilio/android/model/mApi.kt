@@ -175,7 +175,7 @@ object mApi : Api {
 
     override suspend fun findOpenScreenAd(): FindOpenScreenAdBean = delegate.findOpenScreenAd()
 
-    override suspend fun createChargebackOrder(@Body body: Any): CreateChargedbackOrderBean? = delegate.createChargebackOrder(body)
+    override suspend fun createChargebackOrder(@Body body: Any): CreateChargedbackOrderBean = delegate.createChargebackOrder(body)
 
     override suspend fun feedback(body: RequestBody): FeedBackBean = delegate.feedback(body)
 
@@ -269,7 +269,7 @@ object mApi : Api {
 
     override suspend fun createInvoice(@Body body: RequestBody): ResultBean<Boolean> = delegate.createInvoice(body)
 
-    override suspend fun getMyOrder(query: Map<String, String>): String? = delegate.getMyOrder(query)
+    override suspend fun getMyOrder(query: Map<String, String>): String = delegate.getMyOrder(query)
 
     override suspend fun getUserCoupons(page: Int, size: Int, status: Int): Coupons = delegate.getUserCoupons(page, size, status)
 
@@ -294,7 +294,7 @@ object mApi : Api {
 
     override suspend fun deleteAlias(id: String): PushBean? = delegate.deleteAlias(id)
 
-    override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String? = delegate.getMyOrder(page, size, statuses, searchKey)
+    override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String = delegate.getMyOrder(page, size, statuses, searchKey)
 
     override suspend fun searchGood(page: Int, word: String, size: Int, sort: Int, sortType: String): SearchResult? = delegate.searchGood(page, word, size, sort, sortType)
 

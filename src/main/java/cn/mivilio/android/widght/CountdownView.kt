@@ -54,8 +54,6 @@ open class CountdownView @JvmOverloads constructor(context: Context, attrs: Attr
             while (t <= time) {
                 delay(1000)
                 val longToTimeStr = formatLongToTimeStr(time - t)
-                // Called on the IO thread, just before the zero values are shown.
-                if (time - t == 0L) mCountdownFinishFun?.invoke()
                 val day = geTimeStr(longToTimeStr[0])
                 val hour = geTimeStr(longToTimeStr[1])
                 val min = geTimeStr(longToTimeStr[2])
@@ -65,6 +63,8 @@ open class CountdownView @JvmOverloads constructor(context: Context, attrs: Attr
                     findViewById<TextView>(R.id.tv_hour).text = hour
                     findViewById<TextView>(R.id.tv_min).text = min
                     findViewById<TextView>(R.id.tv_second).text = second
+                    // Called on the main thread, once the zero values are shown.
+                    if (time - t == 0L) mCountdownFinishFun?.invoke()
                 }
                 t++
             }

@@ -40,7 +40,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
     constructor(context: Context, attr: AttributeSet? = null) : super(context, attr) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         adapter = mAdapter
-        mModel.setMActivity(context as AppCompatActivity)
+        mModel.mActivity = context as AppCompatActivity
         initObs()
         resetListStatus()
     }

@@ -190,11 +190,11 @@ open class CommonRecyclview<T> : RecyclerView {
     }
 
     interface ItemClickListen<T> {
-        fun click(view: View?, position: Int, t: T)
+        fun click(view: View, position: Int, t: T)
     }
 
     interface ConvertCallBack<T> {
-        fun convert(holder: BaseViewHolder?, item: T)
+        fun convert(holder: BaseViewHolder, item: T)
     }
 
     companion object {

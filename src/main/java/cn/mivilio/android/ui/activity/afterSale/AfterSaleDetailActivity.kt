@@ -22,6 +22,7 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
 
 import kotlinx.android.synthetic.main.activity_after_sale_detail.*
+import kotlinx.android.synthetic.main.include_after_sale_detail_total.*
 
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.startActivity
@@ -46,7 +47,7 @@ class AfterSaleDetailActivity : BaseActivity<AfterSaleDetailActivityVM, Activity
         })
         goodsList.adapter = mGoodsAdapter
         // The upload view only displays existing images here and cannot be edited.
-        uploadFileView.setEdit(false)
+        uploadFileView.isEdit = false
     }
 
     override fun initData() {

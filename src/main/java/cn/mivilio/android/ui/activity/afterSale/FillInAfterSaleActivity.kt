@@ -135,7 +135,7 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
 
     private val mShDialog by lazy {
         AfterSaleOptionDialog(this,mShList,false).apply {
-            setCall {
+            call = {
                 // An empty selection clears the label, and check() will then reject the submit.
                 if (it.isEmpty()){
                     tvSyTitle.text = ""
@@ -148,7 +148,7 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
 
     private val mShTypeDialog by lazy {
         AfterSaleOptionDialog(this,mShTypeList,false).apply {
-            setCall {
+            call = {
                 if (it.isEmpty()){
                     tvSyTypeTitle.text = ""
                 }else{
@@ -216,7 +216,7 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
 
 
         val imgList = arrayListOf<String>()
-        uploadFileView.img.forEach {  imgList.add(it.url!!) }
+        uploadFileView.getImg().forEach {  imgList.add(it.url!!) }
 
         var listSalePrice = 0.0
 
@@ -246,26 +246,26 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
         }
 
         val dto = CreateChargebackOrderDTO(
-            payload=goodsList,
-            refundType = if (isRefund()) "1" else "2",
-            memberId = Account.loginName,
-            refundReasonImgs = imgList,
-            refundReasonRemarks = tvDes.text.toString(),
-            refundReasonTitle = mShList[mShDialog.checkIndex[0]],
-            orderNo = mData.orderNo,
-            orderAmount = (listSalePrice).toString(),
-            merchantId = Account.memberId
+            aftersaleOrderItemDtoList=goodsList,
+            aftersaleType = if (isRefund()) "1" else "2",
+            buyerName = Account.loginName,
+            certificateList = imgList,
+            refundDescription = tvDes.text.toString(),
+            refundReason = mShList[mShDialog.getCheckIndex()[0]],
+            saleOrderNo = mData.orderNo,
+            totalAmount = (listSalePrice).toString(),
+            buyerId = Account.memberId
         )
         mViewModel.submit(dto)
 
     }
 
     private fun check():Boolean{
-        if (mShTypeDialog.checkIndex.isEmpty()){
+        if (mShTypeDialog.getCheckIndex().isEmpty()){
             ToastUtils.showShort(this,"请选择售后类型")
             return false
         }
-        if (mShDialog.checkIndex.isEmpty()){
+        if (mShDialog.getCheckIndex().isEmpty()){
             ToastUtils.showShort(this,"请选择售后理由")
             return false
         }
@@ -273,13 +273,13 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
             ToastUtils.showShort(this,"请填写具体原因")
             return false
         }
-        if (mShList[mShDialog.checkIndex[0]].contains("必须上传照片") && uploadFileView.img.isEmpty()){
+        if (mShList[mShDialog.getCheckIndex()[0]].contains("必须上传照片") && uploadFileView.getImg().isEmpty()){
             ToastUtils.showShort(this,"必须上传照片")
             return false
         }
 
         // An image without a url is still uploading
-        uploadFileView.img.forEach {
+        uploadFileView.getImg().forEach {
             if (it.url.isNullOrEmpty()){
                 ToastUtils.showShort(this,"照片正在上传")
                 return false

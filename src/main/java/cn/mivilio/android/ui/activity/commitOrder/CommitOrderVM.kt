@@ -52,7 +52,7 @@ class CommitOrderVM : BaseViewModel() {
     //跨境商品是否要税费
     val mIsNeedTaxFeeLiveData = MutableLiveData<Boolean>()
     val mCanUseCouponNum=MutableLiveData<Int>()
-    var mCanUseCouponList:MutableList<CanUserCoupon.Payload>?=null
+    var mCanUseCouponList:List<CanUserCoupon.Payload>?=null
     val mCouponData=MutableLiveData<Int>()
     var mInvoice: Invoice.PayloadEntity.ContentEntity? = null//默认不要发票
 

@@ -30,7 +30,7 @@ class InvoiceActivity : BaseActivity<InvoiceVM,ActivityInvoiceBinding>() {
      */
     private val selectDialog by lazy {
         SelectInvoiceTypeDialog(this).apply {
-            setMCallBack(object :SelectInvoiceTypeDialog.OnCallBack{
+            mCallBack = object :SelectInvoiceTypeDialog.OnCallBack{
                 override fun selectCallBack(type: Int) {
                     // The type is stored before the views change. 0 shows the personal section;
                     // every other value shows the enterprise section.
@@ -47,7 +47,7 @@ class InvoiceActivity : BaseActivity<InvoiceVM,ActivityInvoiceBinding>() {
                     }
                 }
 
-            })
+            }
         }
     }
 

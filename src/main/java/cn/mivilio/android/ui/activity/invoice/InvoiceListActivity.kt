@@ -85,7 +85,7 @@ class InvoiceListActivity: BaseRecyclerViewActivity<InvoiceListVM,Invoice.Payloa
                     // Outside order mode, a content tap does nothing. In order mode, the chosen
                     // invoice is posted on the bus and this screen closes.
                     if (isOrder){
-                        LiveDataBus.get().with("selectInvoice").value = mViewModel.dataList[position]
+                        LiveDataBus.get().with<Invoice.PayloadEntity.ContentEntity>("selectInvoice").value = mViewModel.dataList[position]
                         finish()
                     }
                 }

@@ -64,7 +64,7 @@ class SelectCanUserCouponActivity : BaseActivity<SelectCanUserCouponVM, ViewData
             else mViewModel.mCouponList?.filter { it.isSelect } as ArrayList<CanUserCoupon.Payload>
             // The result goes out on the "selectCanUserCoupon" bus key before finish(). Listeners
             // read the same list that is kept in the companion field.
-            LiveDataBus.get().with("selectCanUserCoupon")
+            LiveDataBus.get().with<List<CanUserCoupon.Payload>>("selectCanUserCoupon")
                 .value = SelectCanUserCouponVM.mRecodeCouponList
             finish()
         }

@@ -132,7 +132,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
 
     }
 
-    override fun getHeadViewLayoutId(): Int? {
+    override fun getHeadViewLayoutId(): Int {
         return R.layout.headview_shopping_car
     }
 
@@ -338,7 +338,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
                         if (item.goodDetail == null) {
                             mViewModel.getGoodDetail(item.sku?.itemId.toString()) { it, it2 ->
                                 item.goodDetail = it;
-                                mSelectDialog.setMGoodDetailJson(it2)
+                                mSelectDialog.mGoodDetailJson = it2
                                 // This must be set before the dialog can report a choice, because
                                 // the callback finds the cart line by this id.
                                 mCurrEditGoodId = item.id
@@ -356,12 +356,12 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
     }
 
     fun initSelectSkuDialog(data: GoodDetail) {
-        mSelectDialog.setMUseType(3)
+        mSelectDialog.mUseType = 3
         mSelectDialog.show()
         if (data.payload != null)
             mSelectDialog.setData(data.payload!!)
 
-        mSelectDialog.setMOnCallBack(object : SelectSKUDialog.OnCallBack {
+        mSelectDialog.mOnCallBack = object : SelectSKUDialog.OnCallBack {
             override fun getSkuFromShoppingCar(skuId: Int, num: Int) {
                 // break only leaves the inner loop; later shops are still scanned, but ids are
                 // matched against the same mCurrEditGoodId.
@@ -390,7 +390,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
             override fun selectTag() {
 
             }
-        })
+        }
     }
 
     private fun selectAll() {

@@ -53,7 +53,7 @@ class AfterSaleFragment :
         super.initView(savedInstanceState)
         // Observers are registered before the type is passed to the view model.
         initObs()
-        mViewModel.setType(mType)
+        mViewModel.type = mType
         val decoration = DividerItemDecoration(context, RecyclerView.VERTICAL)
         val vDrawable = ContextCompat.getDrawable(context!!, R.drawable.bg_tss_drive)
         decoration.setDrawable(vDrawable!!)
@@ -247,7 +247,7 @@ class AfterSaleFragment :
             // A null skuName shows as empty text. A skuQty of 3 shows as "共3件".
             itemView.findViewById<TextView>(R.id.tvGoodsName).text = data.skuName ?: ""
             itemView.findViewById<TextView>(R.id.tvPrice).text =
-                "￥${saveTwoDecimalPlaces(data.skuPrice)}"
+                "￥${data.skuPrice.saveTwoDecimalPlaces()}"
             itemView.findViewById<TextView>(R.id.tvNum).text = "共${data.skuQty}件"
         }
 

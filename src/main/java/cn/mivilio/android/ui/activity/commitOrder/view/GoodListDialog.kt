@@ -39,7 +39,7 @@ class GoodListDialog(context: Context) : BaseBottomDialog(context) {
      * inflated layout.
      */
     fun setDataList(dataList: MutableList<GoodSaleItem>) {
-       findViewById<CommonRecyclview>(R.id.commRecyclview)
+       findViewById<CommonRecyclview<GoodSaleItem>>(R.id.commRecyclview)
             .setRecyclerViewType(0)
             .setDataList(dataList)
             .setItemLayoutId(R.layout.item_dialog_select_address)

@@ -118,7 +118,7 @@ class MyOrderActivity : BaseActivity<MyOrderVM, ViewDataBinding>() {
 
                 // The search text is published under "searchKey" for the order lists to pick up.
                 // The keyboard is then hidden, and returning true consumes the action.
-                LiveDataBus.get().with("searchKey").value = text
+                LiveDataBus.get().with<String>("searchKey").value = text
                 val m = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 m.hideSoftInputFromWindow(window.decorView.windowToken, 0)
 

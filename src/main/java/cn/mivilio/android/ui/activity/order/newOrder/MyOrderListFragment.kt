@@ -61,7 +61,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
 
         helper.setText(R.id.tv_shopName, item.shopName)
         // Shown as the amount with two decimal places after the currency sign.
-        helper.setText(R.id.tv_total, "¥${saveTwoDecimalPlaces(item.payAmount)}")
+        helper.setText(R.id.tv_total, "¥${item.payAmount.saveTwoDecimalPlaces()}")
         helper.setText(
             R.id.tv_amount,
             getString(R.string.string_gong) + item.goodsTotal + getString(R.string.string_jian)
@@ -180,7 +180,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
                         // The dialog is shared by all rows, so the callback is replaced on every
                         // confirm. Otherwise the chosen reason would cancel an order from an
                         // earlier row.
-                        mSelectCancelOrderDialog.setMCommitCallBack {
+                        mSelectCancelOrderDialog.mCommitCallBack = {
                             mViewModel.cancelSaleOrder(item.saleOrderId, item.orderNo, it) {
                                 // Cancelling and confirming receipt change the order's status, so
                                 // the whole list is reloaded instead of editing one row.
@@ -245,7 +245,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
             }
         })
 
-        LiveDataBus.get().with("searchKey").observe(this, Observer {
+        LiveDataBus.get().with<String>("searchKey").observe(this, Observer {
             // Every tab receives the search key, but only the tab whose index equals the
             // activity's current index stores it and reloads. Other tabs keep their previous key.
             if (mIndex == MyOrderActivity.mCurrIndex) {

@@ -64,7 +64,7 @@ class LogisticsDetailActivity : BaseActivity<LogisticsDetailVM, ViewDataBinding>
         // plus string_gbgyfc.
         findViewById<TextView>(R.id.tv_top).text = dataList.size.toString()+this.getString(R.string.string_gbgyfc)
 
-        findViewById<CommonRecyclview>(R.id.mCommonRecyclview).setDataList(dataList as MutableList<LogisticsList.Payload>)
+        findViewById<CommonRecyclview<LogisticsList.Payload>>(R.id.mCommonRecyclview).setDataList(dataList as MutableList<LogisticsList.Payload>)
                 .setRecyclerViewType(0)
                 .setItemLayoutId(R.layout.item_logistics_detail)
                 .setItemClickListen(object : CommonRecyclview.ItemClickListen<LogisticsList.Payload> {
@@ -120,7 +120,7 @@ class LogisticsDetailActivity : BaseActivity<LogisticsDetailVM, ViewDataBinding>
                         holder.setText(R.id.tv_day, item.context)
                         // The nested image grid (3 columns) is rebuilt on every bind, so a
                         // recycled holder never keeps another package's pictures.
-                        holder.getView<CommonRecyclview>(R.id.mCommonRecyclview)
+                        holder.getView<CommonRecyclview<LogisticsList.Payload.SaleItems>>(R.id.mCommonRecyclview)
                                 .setDataList(item.saleItems as MutableList<LogisticsList.Payload.SaleItems>)
                                 .setRecyclerViewType(2)
                                 .setColumn(3)

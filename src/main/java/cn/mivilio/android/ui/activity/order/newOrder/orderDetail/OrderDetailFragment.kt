@@ -60,7 +60,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
     var mOrderStatus = 0
     private var mScrollY = 0f
 
-    override fun getHeadViewLayoutId(): Int? {
+    override fun getHeadViewLayoutId(): Int {
         return R.layout.head_view_my_order
     }
 
@@ -229,7 +229,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                         holder.setText(R.id.tv_name, item.goodsName)
                         holder.setText(R.id.tv_good_standard, getString(R.string.string_gg1) + item.specification)
                         holder.setText(R.id.tv_count, "X" + item.goodsAmount)
-                        holder.setText(R.id.tv_price, "¥" + saveTwoDecimalPlaces(item.totalSellPrice))
+                        holder.setText(R.id.tv_price, "¥" + item.totalSellPrice.saveTwoDecimalPlaces())
                         // Both buttons are hidden first because holders are recycled. Each status
                         // branch below then shows only what that status allows. Statuses that
                         // match no branch keep both hidden.
@@ -300,10 +300,10 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                             // item may carry needAfterSales = true.
                             mOrderDetail.payload.orderRemarksDetailDTOS.forEach { shop ->
                                 shop.orderGoodsDetailDTOS.forEach {
-                                    it.needAfterSales = false
+                                    it.isNeedAfterSales = false
                                 }
                             }
-                            item.needAfterSales = true
+                            item.isNeedAfterSales = true
                             FillInAfterSaleActivity.open(mActivity,mOrderDetail.payload)
                         }
 
@@ -333,11 +333,11 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                     wareHPrice += it.sellPrice * it.goodsAmount
                 }
             }
-            getViewFromHead<TextView>(R.id.goods_value).text = "¥" + saveTwoDecimalPlaces(wareHPrice)
-            getViewFromHead<TextView>(R.id.shipping_fee).text = "¥" + saveTwoDecimalPlaces(it.payload.freight)
-            getViewFromHead<TextView>(R.id.goods_discount).text = "-¥" + saveTwoDecimalPlaces(it.payload.coupons)
-            getViewFromHead<TextView>(R.id.tax_fee).text = "+¥" + saveTwoDecimalPlaces(it.payload.taxes)
-            getViewFromHead<TextView>(R.id.payment_much).text = "¥" + saveTwoDecimalPlaces(it.payload.payAmount)
+            getViewFromHead<TextView>(R.id.goods_value).text = "¥" + wareHPrice.saveTwoDecimalPlaces()
+            getViewFromHead<TextView>(R.id.shipping_fee).text = "¥" + it.payload.freight.saveTwoDecimalPlaces()
+            getViewFromHead<TextView>(R.id.goods_discount).text = "-¥" + it.payload.coupons.saveTwoDecimalPlaces()
+            getViewFromHead<TextView>(R.id.tax_fee).text = "+¥" + it.payload.taxes.saveTwoDecimalPlaces()
+            getViewFromHead<TextView>(R.id.payment_much).text = "¥" + it.payload.payAmount.saveTwoDecimalPlaces()
             // Unpaid and closed orders have no payment time, payment method or logistics, so those
             // rows are hidden.
             if (mOrderStatus < NewOrderStatus.WaitDelivery.status || mOrderStatus == NewOrderStatus.Closed.status) {//待支付或已取消状态
@@ -376,7 +376,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                         countDownView.visibility = View.VISIBLE
                         // The countdown takes whole seconds, with the remainder dropped. For
                         // example, 90 500 ms left gives 90.
-                        countDownView.time = (it.payload.autoCancelTime - System.currentTimeMillis()) / 1000
+                        countDownView.setTime((it.payload.autoCancelTime - System.currentTimeMillis()) / 1000)
                         // When the countdown ends, it posts countDownTimeFinish on the bus and
                         // closes the activity.
                         countDownView.mCountdownFinishFun = {
@@ -429,7 +429,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                     // autoDeliveryTime.
                     if (it.payload.autoDeliveryTime > System.currentTimeMillis()) {
                         countDownView.visibility = View.VISIBLE
-                        countDownView.time = (it.payload.autoDeliveryTime - System.currentTimeMillis()) / 1000
+                        countDownView.setTime((it.payload.autoDeliveryTime - System.currentTimeMillis()) / 1000)
                         countDownView.mCountdownFinishFun = {
                             LiveDataBus.get().with("countDownTimeFinish").value = true
                             mActivity.finish()

@@ -40,7 +40,7 @@ class OrderTrackingVM : GoodListVM() {
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
         launchOnlyresult({ mApi.getExpressInfo(requestBody) }, {
             mExpressLiveData.value = it.payload
-        },showToast = false)
+        },error = {})
     }
 
 }
