@@ -189,11 +189,11 @@ open class CommonRecyclview<T> : RecyclerView {
         }
     }
 
-    interface ItemClickListen<T> {
+    fun interface ItemClickListen<T> {
         fun click(view: View, position: Int, t: T)
     }
 
-    interface ConvertCallBack<T> {
+    fun interface ConvertCallBack<T> {
         fun convert(holder: BaseViewHolder, item: T)
     }
 
