@@ -76,7 +76,7 @@ open class GoodListFragment<VM : BaseRecyclerViewViewModel<Good>> :
         Glide.with(mActivity)
             .load(item.majorPicture)
             .placeholder(R.drawable.morentupian)
-            .transform(CenterCrop(), GlideRoundTransform(requireContext(), 4))
+            .transform(CenterCrop(), GlideRoundTransform(context, 4))
             .into(helper.getView<ImageView>(R.id.iv_good))
         // 商品价格
         helper.setText(R.id.tv_price, "￥" + item.majorPrice.saveTwoDecimalPlaces())
