@@ -120,7 +120,7 @@ object mApi : Api {
 
     override suspend fun getWatchSquareList(@QueryMap query: Map<String, String>): Watch = delegate.getWatchSquareList(query)
 
-    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail? = delegate.getWatchDetail(id)
+    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail = delegate.getWatchDetail(id)
 
     override suspend fun getShoppingCar(): ShoppingCar = delegate.getShoppingCar()
 

@@ -10,3 +10,6 @@ fun Double.saveTwoDecimalPlaces(): String {
     val decimalFormat = DecimalFormat("#0.00")
     return decimalFormat.format(this)
 }
+
+
+fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()

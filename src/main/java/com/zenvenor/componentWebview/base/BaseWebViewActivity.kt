@@ -27,7 +27,7 @@ abstract class BaseWebViewActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
      * The order matters here: the views and settings must be ready before load() asks getUrl() and
      * starts loading.
      */
-    override fun initView(savedInstanceState: Bundle) {
+    override fun initView(savedInstanceState: Bundle?) {
         setDefaultstatusBarColor()
         initWebView()
         load()

@@ -189,12 +189,12 @@ open class CommonRecyclview<T> : RecyclerView {
         }
     }
 
-    interface ItemClickListen<T> {
-        fun click(view: View?, position: Int, t: T)
+    fun interface ItemClickListen<T> {
+        fun click(view: View, position: Int, t: T)
     }
 
-    interface ConvertCallBack<T> {
-        fun convert(holder: BaseViewHolder?, item: T)
+    fun interface ConvertCallBack<T> {
+        fun convert(holder: BaseViewHolder, item: T)
     }
 
     companion object {

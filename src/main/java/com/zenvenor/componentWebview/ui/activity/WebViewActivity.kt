@@ -65,7 +65,7 @@ class WebViewActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
     override fun initData() {
     }
 
-    override fun initView(savedInstanceState: Bundle) {
+    override fun initView(savedInstanceState: Bundle?) {
         val intent = intent
         // The "url" literal matches the URL constant that startWebView writes.
         mUrl = intent.getStringExtra("url")

@@ -18,7 +18,7 @@ class CanUseCouponGoodVM(): GoodListVM() {
         return mApi.getCanUseCouponGoodList(
             couponId,
             pageIndex,
-            sort = mSort
+            sortType = mSort
         ).payload.content
     }
 }

@@ -35,7 +35,7 @@ class GetCouponCenterVM : BaseViewModel() {
                     mCouponListLiveData.value= it.payload.content
 
                 },
-                isShowLoading =  isShowLoading
+                isShowDialog =  isShowLoading
         )
 
 

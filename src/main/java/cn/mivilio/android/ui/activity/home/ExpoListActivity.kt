@@ -36,7 +36,7 @@ class ExpoListActivity :
         }
         // Placed before super.initView so the view model already holds the type when the base
         // class initialises.
-        mViewModel.setType(type)
+        mViewModel.type = type
         super.initView(savedInstanceState)
         setStatusBar()
 

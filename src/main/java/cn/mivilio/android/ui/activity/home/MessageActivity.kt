@@ -129,7 +129,7 @@ class MessageActivity : BaseRecyclerViewActivity<MessageViewModel, MessageCenter
         // Counts calendar days, not elapsed hours. A message sent at 23:50 and viewed at 00:10 the
         // next day gives days = 1, so it shows 昨天.
         var days: Long = date / (1000 * 60 * 60 * 24) //当前时间和之前的时间间隔
-        val newOldDate: String?
+        val newOldDate: String
         when {
             // A time later than today gives a negative day count, so it also shows HH:mm.
             days < 1 -> {

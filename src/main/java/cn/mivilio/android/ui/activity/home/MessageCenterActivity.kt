@@ -49,12 +49,12 @@ class MessageCenterActivity : BaseActivity<MessageCenterViewModel, ViewDataBindi
     }
 
     override fun initObserabler() {
-        mViewModel.getMMessageData().observe(this, Observer {
-            if (it.getPayload() == null) {
+        mViewModel.mMessageData.observe(this, Observer {
+            if (it.payload == null) {
                 messageAdapter.setEmptyView(mEmptyView as View)
             } else {
                 //对数据按时间排序
-                var data = it.getPayload()!!.getContent() as MutableList<MessageCenterBean.Payload.Content>
+                var data = it.payload!!.content as MutableList<MessageCenterBean.Payload.Content>
 
                 // This must run before getDayBetween, which treats the first element as the
                 // newest.
@@ -65,11 +65,12 @@ class MessageCenterActivity : BaseActivity<MessageCenterViewModel, ViewDataBindi
                 messageAdapter.setNewData(data)
             }
         })
-        mViewModel.getErrorLiveData().observe(this, Observer {
+        mViewModel.errorLiveData.observe(this, Observer {
             when (it) {
                 true -> {
                     messageAdapter.setEmptyView(mEmptyView as View)
                 }
+                else -> {}
             }
         })
     }

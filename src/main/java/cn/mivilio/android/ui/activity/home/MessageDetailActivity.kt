@@ -35,12 +35,12 @@ class MessageDetailActivity : BaseActivity<MessageDetailViewModel, ViewDataBindi
     }
 
     override fun initObserabler() {
-        mViewModel.getMMessageData().observe(this, Observer {
+        mViewModel.mMessageData.observe(this, Observer {
             // With a null payload the views are left untouched and keep whatever the layout shows.
-            if (it.getPayload() != null) {
-                tv_message_title.text = it.getPayload()!!.getTitle()
+            if (it.payload != null) {
+                tv_message_title.text = it.payload!!.title
                 //将带html标签的字符串转化为样式并设置
-                tv_content.text = Html.fromHtml(it.getPayload()!!.getCotent())
+                tv_content.text = Html.fromHtml(it.payload!!.cotent)
                 //这个方法必须要有，否则超链接还是不起效果
                 tv_content.movementMethod = LinkMovementMethod.getInstance()
             }

@@ -58,7 +58,7 @@ class MyCouponActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
                 putInt("type", 1)
             })    //已使用
             .setFragmentManager(supportFragmentManager)
-            .setCurrentIndex_2(1)
+            .withCurrentIndex(1)
             .init()
     }
 

@@ -43,7 +43,7 @@ class SearchWatchSquareActivity : BaseActivity<SearchResultVM, ViewDataBinding>(
 
                 // The fragment observes the same "watchKeyWord" key and reloads its list from page
                 // 1 with this keyword.
-                LiveDataBus.get().with("watchKeyWord").value = keyword
+                LiveDataBus.get().with<String>("watchKeyWord").value = keyword
 
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // Closing the keyboard after a search uses the decor view's token, so it works

@@ -59,7 +59,7 @@ class SearchWatchSquareFragment : BaseRecyclerViewFragment<SearchWatchSquareVM, 
 
         // The activity is the lifecycle owner, so the observer stays registered for as long as the
         // activity does.
-        LiveDataBus.get().with("watchKeyWord").observe(mActivity, Observer {
+        LiveDataBus.get().with<String>("watchKeyWord").observe(mActivity, Observer {
             // The keyword must be set before getInitData so that the first page already queries
             // the new word.
             mViewModel.mKeyWord=it

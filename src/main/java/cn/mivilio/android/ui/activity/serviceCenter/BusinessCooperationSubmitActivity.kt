@@ -37,10 +37,10 @@ class BusinessCooperationSubmitActivity : BaseActivity<BusinessSubmitVM, Activit
                 // Buttons map to types 1 to 4. Any other id, such as a cleared group, leaves the
                 // type unchanged.
                 when(checkedId) {
-                    R.id.rb_1 -> mViewModel.setType(1)
-                    R.id.rb_2 -> mViewModel.setType(2)
-                    R.id.rb_3 -> mViewModel.setType(3)
-                    R.id.rb_4 -> mViewModel.setType(4)
+                    R.id.rb_1 -> mViewModel.type = 1
+                    R.id.rb_2 -> mViewModel.type = 2
+                    R.id.rb_3 -> mViewModel.type = 3
+                    R.id.rb_4 -> mViewModel.type = 4
                 }
             }
         })

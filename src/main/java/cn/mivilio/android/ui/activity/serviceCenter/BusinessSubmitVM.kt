@@ -90,7 +90,7 @@ class BusinessSubmitVM : BaseViewModel() {
             mApi.addAgentApply(requestBody)
         }, {
             mBusinessSubmitLiveData.value = it.payload
-        }, isShowDiaLog = true)
+        }, isShowDialog = true)
 
     }
 

@@ -5,7 +5,7 @@ import cn.mivilio.android.bean.IntoPoInformationBean
 import cn.mivilio.android.model.mApi
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 
-class ExpoConsultViewModel : BaseRecyclerViewViewModel() {
+class ExpoConsultViewModel : BaseRecyclerViewViewModel<IntoPoInformationBean.Content>() {
     val mRefreshNowData = MutableLiveData<Boolean>()
 
     override suspend fun getData(pageIndex: Int): List<IntoPoInformationBean.Content> {

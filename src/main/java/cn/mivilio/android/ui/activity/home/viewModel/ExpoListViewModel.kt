@@ -4,7 +4,7 @@ import cn.mivilio.android.bean.IntoPoInformationBean
 import cn.mivilio.android.model.mApi
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 
-class ExpoListViewModel : BaseRecyclerViewViewModel() {
+class ExpoListViewModel : BaseRecyclerViewViewModel<IntoPoInformationBean.Content>() {
 
 
     /**

@@ -24,7 +24,7 @@ class MessageDetailViewModel: BaseViewModel() {
             {
 
             },
-            showLoading = true
+            isShowDialog = true
         )
     }
 }

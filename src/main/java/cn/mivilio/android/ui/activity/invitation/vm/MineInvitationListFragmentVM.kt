@@ -9,7 +9,7 @@ class MineInvitationListFragmentVM : BaseRecyclerViewViewModel<InviteeDetailBean
 
     var mUserId : String = "0"
 
-    override suspend fun getData(pageIndex: Int): MutableList<InviteeDetailBean.Content> {
+    override suspend fun getData(pageIndex: Int): List<InviteeDetailBean.Content> {
         val param = mapOf(
             "page" to "1",
             "size" to "20",

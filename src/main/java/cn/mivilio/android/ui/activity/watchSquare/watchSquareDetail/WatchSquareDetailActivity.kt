@@ -21,6 +21,7 @@ import com.dalnotra.amvvmlibrary.util.TimeUtil
 import com.dalnotra.amvvmlibrary.util.saveTwoDecimalPlaces
 import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.facebook.drawee.view.SimpleDraweeView
+import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
 
 import kotlinx.android.synthetic.main.activity_watch_square_detail.*
@@ -55,8 +56,8 @@ class  WatchSquareDetailActivity : BaseActivity<WatchArticleDetailVM, ViewDataBi
         // The banner holds only the cover image, so the list always has one entry and the counter
         // below is hidden.
         val list = arrayListOf(data.frontUrl)
-        val mAdapter = WatchSquareAdapter(context = mActivity as Context, imageList = list)
-        mBanner.apply {
+        val mAdapter = WatchSquareAdapter(context = mActivity as Context, dataList = list)
+        (mBanner as Banner<String, WatchSquareAdapter>).apply {
             setAdapter(mAdapter)
             addBannerLifecycleObserver(mActivity) //添加生命周期观察者
             setLoopTime(3000)
@@ -91,7 +92,7 @@ class  WatchSquareDetailActivity : BaseActivity<WatchArticleDetailVM, ViewDataBi
     }
 
     private fun initCommonRecyclview(dataList: List<WatchDetail.Payload.GoodsListVOList>) {
-        mCommonRecyclview
+        (mCommonRecyclview as CommonRecyclview<Good>)
             .setDataList(dataList as MutableList<Good>)
             .setItemLayoutId(R.layout.item_goods_watch)//布局的layout
             .setRecyclerViewType(0)//设置类型

@@ -3,6 +3,7 @@ package cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Html
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import cn.mivilio.android.R
@@ -76,7 +77,7 @@ class WatchVideoActivity : BaseActivity<WatchVideoVM, ViewDataBinding>() {
                 setUp(it.videoUrl, "", 0)
                 startVideo()
             }
-            mVideoplayer.setFullscreenButtonINVISIBLE()
+            mVideoplayer.fullscreenButton.visibility = View.INVISIBLE
         })
     }
 

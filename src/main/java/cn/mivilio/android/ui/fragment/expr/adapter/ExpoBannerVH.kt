@@ -37,7 +37,7 @@ class ExpoBannerVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
     fun setData(banner: List<ExprBean.Payload.Image>) {
-        itemView.find<Banner>(R.id.banner).setAdapter(BannerChildAdapter(banner))
+        itemView.find<Banner<ExprBean.Payload.Image, BannerChildAdapter>>(R.id.banner).setAdapter(BannerChildAdapter(banner))
     }
 
     class BannerChildAdapter(datas: List<ExprBean.Payload.Image>?)

@@ -19,7 +19,7 @@ import kotlin.math.sin
  * Draws a 270° gauge from 135° (lower left) clockwise to 45° (lower right), with a marker bitmap
  * at the progress end.
  */
-class GrowthValueRingView(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(mContext,attrs,defStyleAttr) {
+class GrowthValueRingView @JvmOverloads constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(mContext,attrs,defStyleAttr) {
 
     private val mRingWidth = DensityUtils.dp2px(mContext,12f)
     private val reduceRadius = DensityUtils.dp2px(mContext,2f)

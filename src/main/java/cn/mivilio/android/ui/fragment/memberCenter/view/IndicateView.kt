@@ -12,7 +12,7 @@ import com.dalnotra.amvvmlibrary.util.DensityUtils
  * Horizontal row of mChildViewNum dots. The selected one is 12×6dp and the rest are 6×6dp, each
  * with a 4dp end margin.
  */
-class IndicateView(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(mContext,attrs,defStyleAttr) {
+class IndicateView @JvmOverloads constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(mContext,attrs,defStyleAttr) {
 
     private var mSelectItemIndex = 0
     private var mChildViewNum = 2
