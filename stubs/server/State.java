@@ -70,6 +70,18 @@ public final class State {
             }
         }
         for (JsonObject s : shops.values()) followers.put(i(s, "id"), i(s, "followers"));
+        for (JsonElement e : a(data, "members")) {
+            Member m = newMember(e.getAsJsonObject().get("phone").getAsString(), "");
+            for (JsonElement c : a(e.getAsJsonObject(), "coupons")) {
+                UserCoupon uc = new UserCoupon();
+                uc.id = next();
+                uc.couponId = i(c.getAsJsonObject(), "couponId");
+                uc.status = i(c.getAsJsonObject(), "status");
+                uc.start = daysAgo(c.getAsJsonObject());
+                uc.end = uc.start + i(coupons.get(uc.couponId), "validDays") * DAY;
+                m.coupons.add(uc);
+            }
+        }
     }
 
     private void index(String key, Map<Integer, JsonObject> into) {

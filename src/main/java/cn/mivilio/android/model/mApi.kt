@@ -141,7 +141,7 @@ object mApi : Api {
     /**
      * The caller's map object is passed straight through to the delegate.
      */
-    override suspend fun inviteeDetail(@QueryMap data: MutableMap<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
+    override suspend fun inviteeDetail(@QueryMap data: Map<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
 
     override suspend fun login(body: RequestBody): Login = delegate.login(body)
 

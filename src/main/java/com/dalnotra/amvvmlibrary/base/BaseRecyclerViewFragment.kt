@@ -49,7 +49,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel<T>, T> : 
      * header布局id 小于等于0时不添加header
      * @return Int
      */
-    override fun getHeadViewLayoutId(): Int {
+    override fun getHeadViewLayoutId(): Int? {
         return -1
     }
 
@@ -87,7 +87,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel<T>, T> : 
         val headid = getHeadViewLayoutId()
         // With the default -1 no header is created and mHeadView stays unset, so
         // setOnHeadClickListen and getViewFromHead must only be used when this id is positive.
-        if (headid > 0) {
+        if (headid != null && headid > 0) {
             mHeadView = View.inflate(activity, headid, null)
             adapter.setHeaderView(mHeadView)
         }

@@ -73,7 +73,7 @@ fun getFileRequestBody(fileUrl: String, fileKey: String = "file",
             }
         }
     }
-    formBuilder.type = MultipartBody.FORM
+    formBuilder.setType(MultipartBody.FORM)
 
     return formBuilder.build()
 }
@@ -95,7 +95,7 @@ fun getBitmapRequestBody(bitmap: Bitmap,fileKey: String = "file",
             }
         }
     }
-    formBuilder.type = MultipartBody.FORM
+    formBuilder.setType(MultipartBody.FORM)
     return formBuilder.build()
 }
 

@@ -38,12 +38,12 @@ class FragmentContainer @JvmOverloads constructor (context: Context, attrs: Attr
     }
 
     fun addFragment(fragmentClass: Class<*>?):FragmentContainer{
-        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(fragmentClass = fragmentClass))
+        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(baseFragmentClass = fragmentClass))
         return this
     }
 
     fun addFragment(fragmentClass: Class<*>?,bundle: Bundle?):FragmentContainer{
-        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(fragmentClass = fragmentClass,bundle = bundle))
+        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(baseFragmentClass = fragmentClass,bundle = bundle))
         return this
     }
 
@@ -114,7 +114,7 @@ class FragmentContainer @JvmOverloads constructor (context: Context, attrs: Attr
      */
     fun onAttachFragment(fragment: Fragment) {
         mFragmentMiddlerClassList?.forEach {fmc->
-            if(fragment::class.java == fmc.getBaseFragmentClass()){
+            if(fragment::class.java == fmc.baseFragmentClass){
                 fmc.setFragment(fragment)
             }
         }

@@ -42,7 +42,7 @@ class FragmentContainerForRouter @JvmOverloads constructor(context: Context?, at
     }
 
     fun addFragment(fragmentClass: Class<*>?):FragmentContainerForRouter{
-        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(fragmentClass = fragmentClass))
+        this.mFragmentMiddlerClassList!!.add(FragmentMiddlerClass(baseFragmentClass = fragmentClass))
         return this
     }
 

@@ -23,7 +23,7 @@ class MemberCenterFragment : GoodListFragment<MemberCenterVM>() {
     private val mViewList = ArrayList<View>()
     private val mViewAdapter by lazy{ ViewPagerAdapter(mViewList) }
 
-    override fun getHeadViewLayoutId(): Int {
+    override fun getHeadViewLayoutId(): Int? {
         return R.layout.headview_member_center
     }
 

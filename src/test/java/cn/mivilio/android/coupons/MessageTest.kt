@@ -1,0 +1,82 @@
+package cn.mivilio.android.coupons
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import cn.mivilio.android.R
+import cn.mivilio.android.StandIn
+import cn.mivilio.android.content.rows
+import cn.mivilio.android.content.signIn
+import cn.mivilio.android.content.text
+import cn.mivilio.android.content.texts
+import cn.mivilio.android.ui.activity.home.MessageActivity
+import cn.mivilio.android.ui.activity.home.MessageDetailActivity
+import cn.mivilio.android.ui.activity.home.viewModel.MessageViewModel
+import cn.mivilio.android.ui.activity.main.MainActivity
+import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity
+import cn.mivilio.android.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageTest {
+
+    @Before
+    fun start() {
+        StandIn.server
+    }
+
+    @Test
+    fun messagesSplitIntoRecentAndOlderThanTwoWeeksAndOpenTheirDetail() {
+        signIn("13730000001")
+        val centre = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val list = centre.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.rows().size == 3 }
+        val recent = centre.findViewById<RecyclerView>(R.id.newRecyclerview).rows()
+        assertEquals(listOf("订单发货提醒", "优惠券到账"), recent.map { it.text(R.id.tv_service_notice) })
+        assertEquals(listOf("会员权益升级", "平台服务协议更新"), list.rows().drop(1).map { it.text(R.id.tv_service_notice) })
+        assertEquals(View.VISIBLE, centre.findViewById<View>(R.id.ll_old_message).visibility)
+
+        recent[1].performClick()
+        val open = shadowOf(centre).nextStartedActivity
+        assertEquals(MessageDetailActivity::class.java.name, open.component!!.className)
+        val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, open).setup().get()
+        waitUntil { detail.window.decorView.text(R.id.tv_message_title) == "优惠券到账" }
+        assertEquals("自营店满99减10优惠券已可领取。", detail.window.decorView.text(R.id.tv_content))
+    }
+
+    @Test
+    fun aMessageCountsAsOlderFromFourteenWholeDaysOn() {
+        val day = 24 * 3600 * 1000L
+        val before = System.currentTimeMillis()
+        val model = MessageViewModel()
+        assertEquals(14, model.getDayBetWeen(before - 14 * day))
+        assertEquals(13, model.getDayBetWeen(before - 14 * day + 3600 * 1000L))
+    }
+
+    private fun openNotification(extras: String): Intent {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", extras))
+        waitUntil { true }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun aNotificationWithAJumpUrlRoutesToThatScreen() {
+        assertEquals(MemberCenterActivity::class.java.name, openNotification("""{"jumpUrl":"lduser://mine/vip"}""").component!!.className)
+    }
+
+    @Test
+    fun aNotificationWithoutOneOpensTheAppInANewTask() {
+        val open = openNotification("{}")
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, open.flags)
+    }
+}
