@@ -11,8 +11,8 @@ import java.security.MessageDigest
 /**
  * Glide transformation that rounds a picture's corners by [dp] density-independent pixels.
  */
-class GlideRoundTransform(context: Context, dp: Int) : BitmapTransformation() {
-    private val radius = DensityUtils.dp2px(context, dp.toFloat())
+class GlideRoundTransform(context: Context?, dp: Int) : BitmapTransformation() {
+    private val radius = DensityUtils.dp2px(context!!, dp.toFloat())
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap =
         TransformationUtils.roundedCorners(pool, toTransform, radius)

@@ -11,5 +11,4 @@ fun Double.saveTwoDecimalPlaces(): String {
     return decimalFormat.format(this)
 }
 
-
 fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()

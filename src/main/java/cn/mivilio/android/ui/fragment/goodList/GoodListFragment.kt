@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.Good
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
-import cn.mivilio.android.ui.activity.store.fragment.StoreGoodsListFragment.SpaceItemDecoration
+import cn.mivilio.android.ui.fragment.goodList.view.SpacesItemDecoration
 import cn.mivilio.android.utils.GlideRoundTransform
 import cn.mivilio.android.widght.TagTextView
 
@@ -49,7 +49,7 @@ open class GoodListFragment<VM : BaseRecyclerViewViewModel<Good>> :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        view!!.findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(SpaceItemDecoration())
+        view!!.findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(SpacesItemDecoration())
     }
 
     override fun onItemClickListen(position: Int, item: Good) {
@@ -76,7 +76,7 @@ open class GoodListFragment<VM : BaseRecyclerViewViewModel<Good>> :
         Glide.with(mActivity)
             .load(item.majorPicture)
             .placeholder(R.drawable.morentupian)
-            .transform(CenterCrop(), GlideRoundTransform(context!!, 4))
+            .transform(CenterCrop(), GlideRoundTransform(context, 4))
             .into(helper.getView<ImageView>(R.id.iv_good))
         // 商品价格
         helper.setText(R.id.tv_price, "￥" + item.majorPrice.saveTwoDecimalPlaces())
