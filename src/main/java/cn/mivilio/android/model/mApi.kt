@@ -120,7 +120,7 @@ object mApi : Api {
 
     override suspend fun getWatchSquareList(@QueryMap query: Map<String, String>): Watch = delegate.getWatchSquareList(query)
 
-    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail? = delegate.getWatchDetail(id)
+    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail = delegate.getWatchDetail(id)
 
     override suspend fun getShoppingCar(): ShoppingCar = delegate.getShoppingCar()
 
@@ -141,7 +141,7 @@ object mApi : Api {
     /**
      * The caller's map object is passed straight through to the delegate.
      */
-    override suspend fun inviteeDetail(@QueryMap data: MutableMap<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
+    override suspend fun inviteeDetail(@QueryMap data: Map<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
 
     override suspend fun login(body: RequestBody): Login = delegate.login(body)
 
