@@ -19,7 +19,12 @@ final class CatalogApi {
 
     static void register(StandInServer srv, State st) {
         srv.on("GET", "api/v1/mailList/skuWhole/search", r -> page(goods(st, search(st, r)), r, 10));
-        srv.on("GET", "api/v1/mailList/skuWhole", r -> page(goods(st, search(st, r)), r, 10));
+        srv.on("GET", "api/v1/mailList/skuWhole", r -> {
+            // the sale screens name a ranking by its title: 热卖榜 the hot goods, 精选榜 the selected ones
+            String rank = r.params.remove("title");
+            if (rank != null) r.params.put("type", rank.equals("热卖榜") ? "2" : rank.equals("精选榜") ? "1" : "0");
+            return page(goods(st, search(st, r)), r, 10);
+        });
         srv.on("GET", "api/v1/mailList/skuWhole/recommend", r -> {
             r.params.put("type", "4");
             return page(goods(st, search(st, r)), r, 10);
