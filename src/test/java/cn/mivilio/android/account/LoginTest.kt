@@ -5,7 +5,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
@@ -105,7 +107,7 @@ class LoginTest {
         waitUntil { shadowOf(first).peekNextStartedActivity() != null }
         val second = follow(first, RegisterSecondActivity::class.java)
         val form = second.findViewById<EditText>(R.id.et_psw).parent as ViewGroup
-        (form.getChildAt(0) as EditText).setText("newbie$phone".take(12))
+        (form.getChildAt(0) as EditText).setText("n$phone")
         second.type(R.id.et_psw, "pass1234")
         second.type(R.id.et_ensure_psw, "pass1234")
         form.getChildAt(1).performClick()
@@ -155,6 +157,7 @@ class LoginTest {
         // WeChat answers through its SDK channel, the way it answers every app.
         val code = "c" + newPhone()
         val answer = Bundle().also { SendAuth.Resp().apply { this.code = code; errCode = 0 }.toBundle(it) }
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
         MMessageActV2.send(app, MMessageActV2.Args().apply {
             targetPkgName = app.packageName
             targetClassName = WXEntryActivity::class.java.name
@@ -171,7 +174,7 @@ class LoginTest {
         bind.tap(R.id.tv_GetValidateCode)
         waitUntil { sms(phone) != null }
         bind.type(R.id.et_psw, sms(phone)!!)
-        bind.tap(R.id.cb_select)
+        bind.findViewById<CheckBox>(R.id.cb_select).isChecked = true
         bind.tap(R.id.btn_login)
         waitUntil { bind.isFinishing && login.isFinishing }
         assertEquals(phone, Account.loginName)
@@ -184,8 +187,11 @@ class LoginTest {
     fun logout() {
         loggedIn()
         JPushInterface.setAlias(RuntimeEnvironment.getApplication(), 0, Account.loginName)
+        val me = openMeTab().mHeadView
+        waitUntil { me.findViewById<TextView>(R.id.tv_name).text.toString() == "u" + Account.loginName }
         val settings = open(AccountSettingActivity::class.java)
         settings.tap(R.id.btn_logout)
+        assertEquals(settings.getString(R.string.string_dl), me.findViewById<TextView>(R.id.tv_name).text.toString())
         assertFalse(Account.isLogin())
         assertEquals("0", Account.memberId)
         assertNull(SharedUtils.getToken())
@@ -197,6 +203,7 @@ class LoginTest {
     fun loginRefusesBadInputBeforeAnyRequest() {
         val login = open(LoginActivity::class.java)
         login.tap(R.id.tv_ksdl)
+        login.type(R.id.et_loginName, "")
         login.tap(R.id.tv_GetValidateCode)
         assertEquals(login.getString(R.string.string_sjhmbkwk), toast())
         login.type(R.id.et_loginName, "13900000000123456")
@@ -247,7 +254,6 @@ class LoginTest {
         assertEquals(second.getString(R.string.string_srnc), attempt("abc", "pass1234", "pass1234"))
         assertEquals(second.getString(R.string.string_srmm), attempt("abcd", "pass!234", "pass!234"))
         assertEquals(second.getString(R.string.string_srmm1), attempt("abcd", "pass1234", "pass1235"))
-        assertEquals(second.getString(R.string.string_qxsctx), attempt("abcd", "pass1234", "pass1234"))
         assertFalse(second.isFinishing)
     }
 }

@@ -10,6 +10,8 @@ import cn.jpush.android.api.JPushInterface
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.ui.activity.login.LoginVM
+import cn.mivilio.android.ui.activity.main.MainActivity
+import cn.mivilio.android.ui.fragment.me.MeFragment
 import cn.mivilio.android.ui.activity.register.RegisterSecondVM
 import cn.mivilio.android.waitUntil
 import com.dalnotra.amvvmlibrary.event.LiveDataBus
@@ -40,6 +42,14 @@ fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
     val a = Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
     idle()
     return a
+}
+
+/** The app's main screen with its Me tab shown, as the bottom bar's last tab shows it. */
+fun openMeTab(): MeFragment {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    main.newIntent(Intent(main.get(), MainActivity::class.java).putExtra(MainActivity.currIndex, 4))
+    idle()
+    return main.get().supportFragmentManager.fragments.first { it is MeFragment } as MeFragment
 }
 
 /** Builds the activity that [from] started last, as Android would. */

@@ -16,6 +16,7 @@ import cn.mivilio.android.account.idle
 import cn.mivilio.android.account.loggedIn
 import cn.mivilio.android.account.newPhone
 import cn.mivilio.android.account.open
+import cn.mivilio.android.account.openMeTab
 import cn.mivilio.android.account.pick
 import cn.mivilio.android.account.settle
 import cn.mivilio.android.account.tap
@@ -32,6 +33,7 @@ import cn.mivilio.android.ui.activity.accountSetting.EditAddressActivity
 import cn.mivilio.android.ui.activity.accountSetting.FeedBackActivity
 import cn.mivilio.android.ui.activity.follow.FollowGoods2Activity
 import cn.mivilio.android.ui.activity.follow.FollowShops2Activity
+import cn.mivilio.android.ui.activity.login.LoginActivity
 import cn.mivilio.android.ui.activity.me.MeFootprintActivity
 import cn.mivilio.android.ui.activity.personInfo.PersonInfoActivity
 import cn.mivilio.android.ui.activity.realNameAuth.RealNameAuthActivity
@@ -42,6 +44,7 @@ import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivi
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswSuccActivity
 import cn.mivilio.android.waitUntil
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.json.JSONObject
@@ -78,10 +81,11 @@ class MeTest {
 
     private fun profile() = api("GET", "api/v1/memberPersonalInfo/detail", token = token).getJSONObject("payload")
 
+    /** The rows of data the list shows. */
     private fun RecyclerView.rows(): Int {
         measure(0, 0)
         layout(0, 0, 1080, 4000)
-        return adapter?.itemCount ?: 0
+        return (adapter as BaseQuickAdapter<*, *>).data.size
     }
 
     /** Taps the view [id] inside row [row] of the list. */
@@ -90,6 +94,25 @@ class MeTest {
         check(findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).performClick())
         idle()
     }
+
+    @Test
+    fun meTab() {
+        api("POST", "api/v1/user/collection/add", JSONObject(mapOf("itemId" to "101")), token)
+        val me = openMeTab()
+        val head = me.mHeadView
+        waitUntil { head.text(R.id.tv_follow_goods) == "1" }
+        assertEquals(profile().getString("userNickName"), head.text(R.id.tv_name))
+        head.findViewById<View>(R.id.iv_account).performClick()
+        assertEquals(AccountSettingActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
+        head.findViewById<View>(R.id.ll_spsc).performClick()
+        assertEquals(FollowGoods2Activity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
+
+        freshProcess()
+        head.findViewById<View>(R.id.iv_img).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun settingsClearTheCacheAndOpenTheirScreens() {
@@ -110,7 +133,7 @@ class MeTest {
         settle()
         info.tap(R.id.rl_nickName)
         val nick = follow(info, UpdateNickNameActivity::class.java)
-        nick.type(R.id.name, "Nick Name")
+        nick.type(R.id.nick_name, "Nick Name")
         nick.tap(R.id.save_name)
         waitUntil { nick.isFinishing }
         shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, shadowOf(nick).resultCode, shadowOf(nick).resultIntent)
@@ -184,7 +207,7 @@ class MeTest {
     }
 
     @Test
-    fun addresses() {
+    fun manageAddresses() {
         val manage = open(AddressManageActivity::class.java)
         settle()
         manage.tap(R.id.create_new_address)
@@ -199,9 +222,8 @@ class MeTest {
         build.tap(R.id.save_address_build)
         waitUntil { build.isFinishing }
         shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, shadowOf(build).resultCode, shadowOf(build).resultIntent)
-        settle()
         val list = manage.findViewById<RecyclerView>(R.id.address_recyclerview)
-        assertEquals(1, list.rows())
+        waitUntil { list.adapter?.itemCount == 1 }
 
         list.tapIn(0, R.id.edit_address)
         val edit = follow(manage, EditAddressActivity::class.java)
@@ -213,15 +235,13 @@ class MeTest {
 
         api("POST", "api/v1/memberDeliveryAddress/create", JSONObject(mapOf("receiver" to "赵六", "phone" to "13912345679",
             "areaCode" to "110101", "address" to "东直门 2 号")), token)
-        manage.recreate()
-        settle()
+        shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        waitUntil { list.adapter?.itemCount == 2 }
         list.tapIn(1, R.id.select_box)
-        settle()
-        assertEquals(1, addresses().getJSONObject(1).getInt("defaults"))
+        waitUntil { addresses().getJSONObject(1).getInt("defaults") == 1 }
         list.tapIn(0, R.id.delete_address)
-        settle()
-        assertEquals(1, addresses().length())
-        assertEquals(1, manage.findViewById<RecyclerView>(R.id.address_recyclerview).rows())
+        waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals("赵六", addresses().getJSONObject(0).getString("receiver"))
     }
 
     private fun addresses() = api("GET", "api/v1/memberDeliveryAddress/findAll", token = token).getJSONArray("payload")
@@ -255,30 +275,27 @@ class MeTest {
         api("POST", "api/v1/user/collection/add", JSONObject(mapOf("itemId" to "101")), token)
         api("POST", "api/v1/user/shopCollection/add", JSONObject(mapOf("shopId" to "1")), token)
         val goods = open(FollowGoods2Activity::class.java)
-        settle()
         val list = goods.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(1, list.rows())
+        waitUntil { list.rows() == 1 }
         list.tapIn(0, R.id.ll_right)
-        settle()
+        waitUntil { list.rows() == 0 }
         assertEquals(0, api("GET", "api/v1/user/collection/list?page=1&size=10", token = token).getJSONObject("payload").getJSONArray("content").length())
         val shops = open(FollowShops2Activity::class.java)
-        settle()
         val rows = shops.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(1, rows.rows())
+        waitUntil { rows.rows() == 1 }
         rows.tapIn(0, R.id.ll_right)
-        settle()
-        assertEquals(0, rows.rows())
+        waitUntil { rows.rows() == 0 }
+        assertEquals(0, api("GET", "api/v1/memberPersonalInfo/getCount", token = token).getJSONObject("payload").getInt("shopTotal"))
     }
 
     @Test
     fun footprints() {
         api("GET", "api/v1/mailList/skuWhole/detail?itemId=101", token = token)
         val screen = open(MeFootprintActivity::class.java)
-        settle()
-        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerView).rows())
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.rows() == 1 }
         screen.tap(R.id.tv_other)
-        settle()
-        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recyclerView).rows())
+        waitUntil { list.rows() == 0 }
         assertEquals(0, api("GET", "api/v1/memberPersonalInfo/getCount", token = token).getJSONObject("payload").getInt("footTotal"))
     }
 }
