@@ -10,3 +10,7 @@ fun Double.saveTwoDecimalPlaces(): String {
     val decimalFormat = DecimalFormat("#0.00")
     return decimalFormat.format(this)
 }
+
+/** The plain form of the above; its JVM name differs, as the extension already compiles to saveTwoDecimalPlaces(double). */
+@JvmName("saveTwoDecimalPlacesOf")
+fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()
