@@ -207,6 +207,30 @@ class MeTest {
     }
 
     @Test
+    fun formsRefuseBadInputBeforeSending() {
+        val real = open(RealNameAuthActivity::class.java)
+        real.type(R.id.et_id_card, "11010119900307803X")
+        real.tap(R.id.btn_commit)
+        assertEquals("请输入姓名", toast())
+
+        val build = open(BuildAddressActivity::class.java)
+        build.type(R.id.receiver_build, "李四")
+        build.type(R.id.receiver_phone_build, "1391234567")
+        build.tap(R.id.save_address_build)
+        assertEquals("请输入正确的手机号码", toast())
+
+        val phone = open(UpdatePhoneNumSecondStepActivity::class.java)
+        phone.type(R.id.phone_num_update, Account.loginName)
+        phone.tap(R.id.getVerifyCode)
+        assertEquals("新手机号与旧手机号不能一致", toast())
+        phone.type(R.id.phone_num_update, "2391234567")
+        phone.tap(R.id.getVerifyCode)
+        assertEquals("请输入有效的手机号码", toast())
+        assertEquals(null, StandIn.server.state().smsCode(Account.loginName))
+        assertEquals(0, savedAddresses().length())
+    }
+
+    @Test
     fun manageAddresses() {
         val manage = open(AddressManageActivity::class.java)
         settle()
@@ -231,20 +255,20 @@ class MeTest {
         edit.type(R.id.receiver_edit, "王五")
         edit.tap(R.id.save_address_edit)
         waitUntil { edit.isFinishing }
-        assertEquals("王五", addresses().getJSONObject(0).getString("receiver"))
+        assertEquals("王五", savedAddresses().getJSONObject(0).getString("receiver"))
 
         api("POST", "api/v1/memberDeliveryAddress/create", JSONObject(mapOf("receiver" to "赵六", "phone" to "13912345679",
             "areaCode" to "110101", "address" to "东直门 2 号")), token)
         shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         waitUntil { list.adapter?.itemCount == 2 }
         list.tapIn(1, R.id.select_box)
-        waitUntil { addresses().getJSONObject(1).getInt("defaults") == 1 }
+        waitUntil { savedAddresses().getJSONObject(1).getInt("defaults") == 1 }
         list.tapIn(0, R.id.delete_address)
         waitUntil { list.adapter?.itemCount == 1 }
-        assertEquals("赵六", addresses().getJSONObject(0).getString("receiver"))
+        assertEquals("赵六", savedAddresses().getJSONObject(0).getString("receiver"))
     }
 
-    private fun addresses() = api("GET", "api/v1/memberDeliveryAddress/findAll", token = token).getJSONArray("payload")
+    private fun savedAddresses() = api("GET", "api/v1/memberDeliveryAddress/findAll", token = token).getJSONArray("payload")
 
     @Test
     fun feedbackWithPictures() {
