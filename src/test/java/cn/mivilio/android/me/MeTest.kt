@@ -147,6 +147,10 @@ class MeTest {
         info.tap(R.id.time_pick)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
         settle()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        info.tap(R.id.photoLayout)
+        pick(File(info.cacheDir, "me.png").apply { writeBytes(byteArrayOf(4, 5, 6)) })
+        waitUntil { profile().getString("avatarUrl").contains("/files/") }
         val saved = profile()
         assertEquals("Nick Name", saved.getString("userNickName"))
         assertEquals(1, saved.getInt("sex"))
