@@ -52,5 +52,5 @@ fun View.texts(): List<String> = when (this) {
 
 /** The goods names a goods list shows, in order (rows without one, such as the load-more row, left out). */
 fun RecyclerView.goodsNames(): List<String> = rows().mapNotNull {
-    (it.findViewById<TextView>(R.id.tv_item_name) ?: it.findViewById<TextView>(R.id.tagTextview))?.text?.toString()
+    (it.findViewById<TextView>(R.id.tv_item_name) ?: it.findViewById<TextView>(R.id.tagTextview))?.text?.toString()?.trim()
 }
