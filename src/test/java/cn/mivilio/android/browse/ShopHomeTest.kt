@@ -41,20 +41,21 @@ class ShopHomeTest {
     @Test
     fun followingTheShopChangesItsFollowerCountOnTheStandIn() {
         signIn("13800000020")
+        val before = followers("3")
         val shop = open("3")
         fun text(id: Int) = shop.findViewById<TextView>(id).text.toString()
         waitUntil { text(R.id.tvStoreName) == "数码优品店" && text(R.id.tvLikeStatus) == "关注" }
-        assertEquals("52人关注", text(R.id.tvLive))
+        assertEquals("${before}人关注", text(R.id.tvLive))
 
         shop.findViewById<View>(R.id.collectLayout).performClick()
         waitUntil { text(R.id.tvLikeStatus) == "已关注" }
-        assertEquals("53人关注", text(R.id.tvLive))
-        assertEquals(53, followers("3"))
+        assertEquals("${before + 1}人关注", text(R.id.tvLive))
+        assertEquals(before + 1, followers("3"))
 
         shop.findViewById<View>(R.id.collectLayout).performClick()
         waitUntil { text(R.id.tvLikeStatus) == "关注" }
-        assertEquals("52人关注", text(R.id.tvLive))
-        assertEquals(52, followers("3"))
+        assertEquals("${before}人关注", text(R.id.tvLive))
+        assertEquals(before, followers("3"))
     }
 
     @Test
