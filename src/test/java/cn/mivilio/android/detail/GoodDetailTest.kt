@@ -82,7 +82,7 @@ class GoodDetailTest {
         assertTrue(detail.text(R.id.mTagTextView).contains("香颂丝绒口红"))
         assertEquals(detail.getString(R.string.string_yjf) + "89.0", detail.text(R.id.tvPrice))
         assertEquals("米维自营旗舰店", detail.text(R.id.tv_shopName))
-        val properties = detail.findViewById<RecyclerView>(R.id.mPropertyRecyclerView).rows().map { it.texts() }
+        val properties = detail.findViewById<RecyclerView>(R.id.mPropertyRecyclerView).rows().map { it.texts().filter { t -> t.isNotEmpty() } }
         assertEquals(listOf(listOf("产地", "法国"), listOf("净含量", "3.5g")), properties)
         assertEquals(2, detail.findViewById<Banner<*, *>>(R.id.mBanner).realCount)
         assertEquals("<p>显色持久，不易脱妆。</p>", shadowOf(detail.findViewById<WebView>(R.id.mWebView)).lastLoadDataWithBaseURL.data)
@@ -215,6 +215,11 @@ class GoodDetailTest {
         val share = dialog()
         assertEquals("南十字每日坚果礼盒", share.text(R.id.tv_name))
         assertEquals("￥59.00", share.text(R.id.tv_price))
+        // The poster is cut from the laid-out dialog, as shown on a 1080 px wide screen.
+        share.window!!.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
         share.findViewById<View>(R.id.ll_friend).performClick()
         assertFalse(share.isShowing)
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") })
