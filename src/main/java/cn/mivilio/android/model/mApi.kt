@@ -88,7 +88,7 @@ object mApi : Api {
 
     override suspend fun getValidateCode(@Query("phone") phone: String, body: RequestBody): GetValidateCodeResult = delegate.getValidateCode(phone, body)
 
-    override suspend fun checkSmsCode(@Query("phone") phone: String, @Query("smsCode") smsCode: String, body: RequestBody): String? = delegate.checkSmsCode(phone, smsCode, body)
+    override suspend fun checkSmsCode(@Query("phone") phone: String, @Query("smsCode") smsCode: String, body: RequestBody): String = delegate.checkSmsCode(phone, smsCode, body)
 
     override suspend fun updatePassword(body: RequestBody): String = delegate.updatePassword(body)
 
@@ -120,7 +120,7 @@ object mApi : Api {
 
     override suspend fun getWatchSquareList(@QueryMap query: Map<String, String>): Watch = delegate.getWatchSquareList(query)
 
-    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail? = delegate.getWatchDetail(id)
+    override suspend fun getWatchDetail(@Path("id") id: String): WatchDetail = delegate.getWatchDetail(id)
 
     override suspend fun getShoppingCar(): ShoppingCar = delegate.getShoppingCar()
 
@@ -141,7 +141,7 @@ object mApi : Api {
     /**
      * The caller's map object is passed straight through to the delegate.
      */
-    override suspend fun inviteeDetail(@QueryMap data: MutableMap<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
+    override suspend fun inviteeDetail(@QueryMap data: Map<String, String>): InviteeDetailBean = delegate.inviteeDetail(data)
 
     override suspend fun login(body: RequestBody): Login = delegate.login(body)
 
@@ -175,7 +175,7 @@ object mApi : Api {
 
     override suspend fun findOpenScreenAd(): FindOpenScreenAdBean = delegate.findOpenScreenAd()
 
-    override suspend fun createChargebackOrder(@Body body: Any): CreateChargedbackOrderBean? = delegate.createChargebackOrder(body)
+    override suspend fun createChargebackOrder(@Body body: Any): CreateChargedbackOrderBean = delegate.createChargebackOrder(body)
 
     override suspend fun feedback(body: RequestBody): FeedBackBean = delegate.feedback(body)
 
@@ -207,7 +207,7 @@ object mApi : Api {
 
     override suspend fun wxAuthorize(map: MutableMap<String, String>): WxLoginAuth = delegate.wxAuthorize(map)
 
-    override suspend fun wxInfo(access_token: String, openid: String): WXLoginInfo? = delegate.wxInfo(access_token, openid)
+    override suspend fun wxInfo(access_token: String, openid: String): WXLoginInfo = delegate.wxInfo(access_token, openid)
 
     override suspend fun addAgentApply(@Body body: RequestBody): BusinessSubmitBean = delegate.addAgentApply(body)
 
@@ -269,7 +269,7 @@ object mApi : Api {
 
     override suspend fun createInvoice(@Body body: RequestBody): ResultBean<Boolean> = delegate.createInvoice(body)
 
-    override suspend fun getMyOrder(query: Map<String, String>): String? = delegate.getMyOrder(query)
+    override suspend fun getMyOrder(query: Map<String, String>): String = delegate.getMyOrder(query)
 
     override suspend fun getUserCoupons(page: Int, size: Int, status: Int): Coupons = delegate.getUserCoupons(page, size, status)
 
@@ -290,11 +290,11 @@ object mApi : Api {
     /**
      * alias is forwarded as the second argument, and id as the first.
      */
-    override suspend fun setAlias(id: String, @Query("value") alias: String): PushBean? = delegate.setAlias(id, alias)
+    override suspend fun setAlias(id: String, @Query("value") alias: String): PushBean = delegate.setAlias(id, alias)
 
-    override suspend fun deleteAlias(id: String): PushBean? = delegate.deleteAlias(id)
+    override suspend fun deleteAlias(id: String): PushBean = delegate.deleteAlias(id)
 
-    override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String? = delegate.getMyOrder(page, size, statuses, searchKey)
+    override suspend fun getMyOrder(page: Int, size: Int, statuses: Int, searchKey: String): String = delegate.getMyOrder(page, size, statuses, searchKey)
 
     override suspend fun searchGood(page: Int, word: String, size: Int, sort: Int, sortType: String): SearchResult = delegate.searchGood(page, word, size, sort, sortType)
 
