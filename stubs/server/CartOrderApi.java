@@ -170,8 +170,8 @@ final class CartOrderApi {
                 if (uc.status(now) != 0 || discount(cp, lines) <= 0) continue;
                 List<JsonObject> others = new ArrayList<>(chosen);
                 others.remove(cp);
-                out.add(obj("id", uc.id, "couponId", String.valueOf(uc.couponId), "startTime", State.time(uc.start),
-                        "endTime", State.time(uc.end), "status", 0, "mutexFlag", !selected.contains(uc.id) && conflicts(cp, others),
+                out.add(obj("id", uc.id, "couponId", String.valueOf(uc.couponId), "startTime", String.valueOf(uc.start),
+                        "endTime", String.valueOf(uc.end), "status", 0, "mutexFlag", !selected.contains(uc.id) && conflicts(cp, others),
                         "isSelect", false, "userId", m.id, "releaseId", 0, "releaseType", 1, "amount", 1, "orderId", null,
                         "userType", 1, "activityId", i(cp, "activityId"), "activityName", s(cp, "activityName"), "activityCode", "",
                         "code", "", "deleted", false, "version", 1, "remark", "", "obsoleteTime", null, "appId", 0, "tenantId", "",

@@ -267,7 +267,7 @@ final class CatalogApi {
                             "propertyValueId", n, "propertyValue", e.getValue().getAsString(), "sort", 1))));
         }
         for (JsonElement e : a(st.data, "services")) {
-            Map<String, Object> sv = obj("id", services.size() + 1, "appId", "", "tenantId", "", "remark", "", "createdTime", "", "updatedTime", "");
+            Map<String, Object> sv = obj("id", services.size() + 1, "appId", 0, "tenantId", "", "remark", "", "createdTime", 0, "updatedTime", 0);
             for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) sv.put(f.getKey(), f.getValue().getAsString());
             services.add(sv);
         }

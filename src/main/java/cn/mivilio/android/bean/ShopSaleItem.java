@@ -1,6 +1,7 @@
 package cn.mivilio.android.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public class ShopSaleItem implements Serializable {
     private String shopId;
     private String shopName;
-    private List<GoodSaleItem> saleItemList;
+    private List<GoodSaleItem> saleItemList = new ArrayList<>();
     private double allPrice;
     private String remark;
 

@@ -1,6 +1,8 @@
 package com.dalnotra.amvvmlibrary.event
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * App-wide event bus: one MutableLiveData per key. Most events are Boolean flags, so with(key)
@@ -13,7 +15,25 @@ class LiveDataBus private constructor() {
     @Suppress("UNCHECKED_CAST")
     @Synchronized
     @JvmName("withType")
-    fun <T> with(key: String): MutableLiveData<T> = bus.getOrPut(key) { MutableLiveData<T>() } as MutableLiveData<T>
+    fun <T> with(key: String): MutableLiveData<T> = bus.getOrPut(key) { BusLiveData<T>() } as MutableLiveData<T>
+
+    /**
+     * An event channel: an observer gets the values set after it subscribed, not one sent
+     * before (a checkout opened later must not take an earlier checkout's coupons).
+     */
+    private class BusLiveData<T> : MutableLiveData<T>() {
+        private var version = 0
+
+        override fun setValue(value: T) {
+            version++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+            val since = version
+            super.observe(owner, Observer<T> { if (version > since) observer.onChanged(it) })
+        }
+    }
 
     fun with(key: String): MutableLiveData<Boolean> = with<Boolean>(key)
 

@@ -12,6 +12,7 @@ import cn.mivilio.android.global.Account
 import cn.mivilio.android.waitUntil
 
 import com.dalnotra.amvvmlibrary.util.SharedUtils
+import com.evledor.compontdialog.commonDialog.LoadingDialog
 
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -49,7 +50,7 @@ class Buyer {
 
     fun address(): Int {
         call("api/v1/memberDeliveryAddress/create", JSONObject().put("receiver", "张三").put("phone", phone).put("provinceName", "上海市")
-            .put("cityName", "上海市").put("areaName", "青浦区").put("address", "华新镇 1 号").put("defaults", 1))
+            .put("cityName", "上海市").put("areaName", "青浦区").put("areaCode", "310118").put("address", "华新镇 1 号").put("defaults", 1))
         return call("api/v1/memberDeliveryAddress/findAll").getJSONArray("payload").getJSONObject(0).getInt("id")
     }
 
@@ -73,11 +74,14 @@ class Buyer {
     }
 }
 
-/** Waits for the requests in flight, then for [done]. */
+/** Waits until no request shows its loading dialog and [done] holds. */
 fun settle(done: () -> Boolean = { true }) {
-    Thread.sleep(50)
-    waitUntil(done = done)
+    Thread.sleep(100)
+    waitUntil { ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing } && done() }
 }
+
+/** Whether a dialog of this type is showing. */
+inline fun <reified T : Dialog> showing() = ShadowDialog.getShownDialogs().any { it is T && it.isShowing }
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 

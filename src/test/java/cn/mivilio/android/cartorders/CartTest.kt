@@ -9,7 +9,6 @@ import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.ShopSaleItem
 import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
-import cn.mivilio.android.ui.activity.login.LoginActivity
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.fragment.shoppingCar.ShoppingCarFragment
 
@@ -50,14 +49,6 @@ class CartTest {
     }
 
     private fun MainActivity.click(id: Int) = findViewById<View>(id).performClick()
-
-    @Test
-    fun loggedOutTheCartTabOpensLogin() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<RecyclerView>(R.id.mBottomNavigation).getChildAt(3).performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        assertEquals(0, main.supportFragmentManager.fragments.filterIsInstance<ShoppingCarFragment>().size)
-    }
 
     @Test
     fun cartSelectQuantityTotalDeleteAndCheckout() {

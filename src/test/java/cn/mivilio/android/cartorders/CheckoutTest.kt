@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -16,6 +17,8 @@ import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
 import cn.mivilio.android.ui.activity.invoice.InvoiceActivity
 import cn.mivilio.android.ui.activity.invoice.InvoiceListActivity
 import cn.mivilio.android.ui.activity.pay.PayActivity
+import cn.mivilio.android.ui.activity.realNameAuth.RealNameAuthActivity
+import cn.mivilio.android.ui.activity.pay.view.PaySuccDialog
 import cn.mivilio.android.ui.activity.selectCanUserCoupon.SelectCanUserCouponActivity
 
 import org.json.JSONObject
@@ -28,8 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
+/** A tall screen, so that whole lists are laid out. */
+@Config(qualifiers = "w360dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     companion object {
@@ -89,7 +95,7 @@ class CheckoutTest {
     fun withoutAnAddressTheOrderIsRefusedAndAnAddressAsked() {
         val buyer = Buyer()
         val page = checkout(goods(1, 105, 10501)).get()
-        settle { page.text(R.id.tv_all) == "¥ 69.00" }
+        try { settle { page.text(R.id.tv_all) == "¥ 69.00" } } catch (e: IllegalStateException) { throw AssertionError("tv_all=" + page.text(R.id.tv_all) + " toast=" + lastToast()) }
         assertEquals(page.getString(R.string.string_qxzdz), page.text(R.id.tv_address))
         page.findViewById<View>(R.id.btn_commit).performClick()
         settle()
@@ -114,7 +120,7 @@ class CheckoutTest {
         page.findViewById<View>(R.id.rl_yhj).performClick()
         val coupons = follow(page, SelectCanUserCouponActivity::class.java).get()
         val list = coupons.findViewById<RecyclerView>(R.id.mCommonRecyclview)
-        settle { list.childCount == 3 }
+        try { settle { list.childCount == 3 } } catch (e: IllegalStateException) { throw AssertionError("items=" + list.adapter?.itemCount + " children=" + list.childCount + " h=" + list.height + " " + coupons.text(R.id.tv_num)) }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.withText(name).isNotEmpty() }
         fun icon(name: String) = row(name).findViewById<ImageView>(R.id.iv_xz).resId()
 
@@ -135,6 +141,9 @@ class CheckoutTest {
         val orderNo = shadowOf(page).nextStartedActivity.getStringExtra(PayActivity.parentOrderNo)!!
         assertEquals(397.0, buyer.listedOrder(orderNo).getDouble("payAmount"), 0.001)
     }
+
+    private fun titlesIn(list: RecyclerView) =
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_title)?.text?.toString() }
 
     @Test
     fun invoiceTitlesAddEditDeleteAndPickOneAtCheckout() {
@@ -158,7 +167,7 @@ class CheckoutTest {
         form.findViewById<View>(R.id.tv_add).performClick()
         settle { form.isFinishing }
         val rows = titles.findViewById<RecyclerView>(R.id.recyclerView)
-        settle { rows.childCount == 1 && rows.getChildAt(0).withText("米维科技有限公司").isNotEmpty() }
+        settle { titlesIn(rows) == listOf("米维科技有限公司") }
 
         // Edit it.
         rows.getChildAt(0).findViewById<View>(R.id.edit_address).performClick()
@@ -166,7 +175,7 @@ class CheckoutTest {
         assertEquals("91310000MA1FL0000X", edit.findViewById<EditText>(R.id.et_tax).text.toString())
         edit.findViewById<EditText>(R.id.et_title1).setText("米维商贸有限公司")
         edit.findViewById<View>(R.id.tv_add).performClick()
-        settle { rows.childCount == 1 && rows.getChildAt(0).withText("米维商贸有限公司").isNotEmpty() }
+        settle { titlesIn(rows) == listOf("米维商贸有限公司") }
 
         // Pick it at checkout.
         val page = checkout(goods(1, 105, 10501)).get()
@@ -174,7 +183,7 @@ class CheckoutTest {
         page.findViewById<View>(R.id.rl_invoice).performClick()
         val pick = follow(page, InvoiceListActivity::class.java).get()
         val pickRows = pick.findViewById<RecyclerView>(R.id.recyclerView)
-        settle { pickRows.childCount == 1 }
+        settle { titlesIn(pickRows) == listOf("米维商贸有限公司") }
         pickRows.getChildAt(0).findViewById<View>(R.id.ll_content).performClick()
         assertTrue(pick.isFinishing)
         settle { page.text(R.id.tv_fp) == "米维商贸有限公司" }
@@ -186,7 +195,7 @@ class CheckoutTest {
 
         // Delete it.
         rows.getChildAt(0).findViewById<View>(R.id.ll_right).performClick()
-        settle { rows.childCount == 0 || rows.getChildAt(0).withText("米维商贸有限公司").isEmpty() }
+        settle { titlesIn(rows).isEmpty() }
         assertEquals(0, buyer.call("api/v1/memberInvoiceRises?page=1&size=10").getJSONObject("payload").getJSONArray("content").length())
     }
 
@@ -208,13 +217,26 @@ class CheckoutTest {
         // Back from the cashier: the stand-in reports unpaid, and the order is still to pay.
         controller.pause().resume()
         settle()
-        assertFalse(latestDialog().isShowing)
+        assertFalse(showing<PaySuccDialog>())
         assertEquals(1, buyer.listedOrder(orderNo).getInt("orderStatus"))
 
         // Paid (by the test, in the cashier's place): the success dialog shows.
         StandIn.server.state().markPaid(orderNo)
         controller.pause().resume()
-        settle { latestDialog().isShowing }
+        settle { showing<PaySuccDialog>() }
         assertEquals(2, buyer.listedOrder(orderNo).getInt("orderStatus"))
+    }
+
+    @Test
+    fun crossBorderGoodsAddTaxAndNeedRealNameFirst() {
+        val buyer = Buyer()
+        buyer.address()
+        val page = checkout(goods(2, 102, 10201)).get()   // 199, free of freight from 199, and 18.11 tax
+        settle { page.text(R.id.tv_all) == "¥ 217.11" }
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.rl_xf).visibility)
+        assertEquals("¥ 18.11", page.text(R.id.tv_tax))
+        page.findViewById<View>(R.id.btn_commit).performClick()
+        assertEquals(RealNameAuthActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        assertEquals(0, buyer.call("api/v1/sales/list?page=1&size=10").getJSONObject("payload").getJSONArray("content").length())
     }
 }

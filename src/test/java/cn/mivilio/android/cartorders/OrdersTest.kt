@@ -14,6 +14,7 @@ import cn.mivilio.android.bean.ShopSaleItem
 import cn.mivilio.android.ui.activity.afterSale.AfterSaleActivity
 import cn.mivilio.android.ui.activity.afterSale.AfterSaleDetailActivity
 import cn.mivilio.android.ui.activity.afterSale.FillInAfterSaleActivity
+import cn.mivilio.android.ui.activity.afterSale.fragment.AfterSaleFragment
 import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
 import cn.mivilio.android.ui.activity.order.newOrder.MyOrderActivity
 import cn.mivilio.android.ui.activity.order.newOrder.logisticsDetail.LogisticsDetailActivity
@@ -34,10 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
 import java.io.File
 
+/** A tall screen, so that whole lists are laid out. */
+@Config(qualifiers = "w360dp-h6000dp")
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     companion object {
@@ -48,11 +52,17 @@ class OrdersTest {
         }
     }
 
+    /** My orders, switched to this tab (0 all, 1 to pay, 2 to ship, 3 to receive), and the tab's list. */
     private fun orders(tab: Int): Pair<MyOrderActivity, RecyclerView> {
-        val page = Robolectric.buildActivity(MyOrderActivity::class.java, Intent().putExtra(MyOrderActivity.currIndex, tab)).setup().get()
-        val list = page.supportFragmentManager.fragments.single { it.isVisible || tab == 0 && it.arguments?.getInt("index") == 0 }
-            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        return page to list
+        val page = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
+        page.findViewById<RecyclerView>(R.id.mTopTitleBar).getChildAt(tab).performClick()
+        var list: RecyclerView? = null
+        settle {
+            list = page.supportFragmentManager.fragments.firstOrNull { it.arguments?.getInt("index") == tab && !it.isHidden }
+                ?.view?.findViewById(R.id.recyclerView)
+            list != null
+        }
+        return page to list!!
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
@@ -160,7 +170,7 @@ class OrdersTest {
         assertTrue(parcels.text(R.id.tv_top).startsWith("2"))
         list.getChildAt(0).performClick()
         val tracking = follow(parcels, OrderTrackingActivity::class.java).get()
-        settle { tracking.window.decorView.withText("").size >= 0 && rootTexts(tracking).any { it.contains("已揽收") } }
+        settle { rootTexts(tracking).any { it.contains("已揽收") } }
     }
 
     private fun rootTexts(activity: Activity): List<String> {
@@ -211,7 +221,7 @@ class OrdersTest {
         val dialog = latestDialog()
         val options = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         settle { options.childCount > 0 }
-        options.getChildAt(0).performClick()
+        options.getChildAt(0).findViewById<View>(R.id.check).performClick()
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
     }
 
@@ -224,17 +234,32 @@ class OrdersTest {
             .put("refundReason", "多拍/错拍/不想要").put("refundDescription", "拍错了")
             .put("aftersaleOrderItemDtoList", JSONArray().put(JSONObject().put("skuId", 11201).put("goodsAmount", "1"))))
         val records = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
-        val list = records.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        settle { list.childCount == 1 }
+        val list = records.supportFragmentManager.fragments.filterIsInstance<AfterSaleFragment>().first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        settle { list.getChildAt(0)?.findViewById<TextView>(R.id.tvStatus) != null }
         assertEquals("待审核", list.getChildAt(0).findViewById<TextView>(R.id.tvStatus).text.toString())
 
         list.getChildAt(0).performClick()
         val detail = follow(records, AfterSaleDetailActivity::class.java).get()
         settle { detail.text(R.id.tvStatusTitle) == "待审核" }
         detail.findViewById<View>(R.id.tvAction).performClick()
-        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (latestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         settle { detail.text(R.id.tvStatusTitle) == "已取消" }
         val record = buyer.call("api/v1/aftersalesOrder/queryAppByPage?page=1&size=10&type=0").getJSONObject("payload").getJSONArray("content").getJSONObject(0)
         assertEquals(0, record.getInt("status"))
+    }
+
+    @Test
+    fun theOldOrderScreensOpen() {
+        val old = Robolectric.buildActivity(cn.mivilio.android.ui.activity.order.MyOrderActivity::class.java).setup().get()
+        settle { old.supportFragmentManager.fragments.any { it is cn.mivilio.android.ui.activity.order.AllFragment && it.isVisible } }
+        old.findViewById<View>(R.id.non_payment).performClick()
+        settle { old.supportFragmentManager.fragments.any { it is cn.mivilio.android.ui.activity.order.NonPaymentFragment && it.isVisible } }
+        val track = Robolectric.buildActivity(cn.mivilio.android.ui.activity.order.TrackOrderActivity::class.java).setup().get()
+        settle { track.window.decorView.findViewById<android.view.ViewGroup>(R.id.lv_list).childCount == 4 }
+        listOf(cn.mivilio.android.ui.activity.order.ReturnAfterSaleActivity::class.java, cn.mivilio.android.ui.activity.order.NonPaymentDetailActivity::class.java,
+            cn.mivilio.android.ui.activity.order.NonShipDetailActivity::class.java, cn.mivilio.android.ui.activity.order.NonReceiveDetailActivity::class.java,
+            cn.mivilio.android.ui.activity.order.HaveFinishedDetailActivity::class.java).forEach {
+            assertTrue(Robolectric.buildActivity(it).setup().get().window.decorView.isShown)
+        }
     }
 }

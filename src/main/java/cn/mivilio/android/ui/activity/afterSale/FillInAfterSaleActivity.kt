@@ -138,9 +138,9 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
             call = {
                 // An empty selection clears the label, and check() will then reject the submit.
                 if (it.isEmpty()){
-                    tvSyTitle.text = ""
+                    this@FillInAfterSaleActivity.tvSyTitle.text = ""
                 }else{
-                    tvSyTitle.text = mShList[it[0]]
+                    this@FillInAfterSaleActivity.tvSyTitle.text = mShList[it[0]]
                 }
             }
         }
@@ -150,9 +150,9 @@ class FillInAfterSaleActivity : BaseActivity<FillInAfterSaleActivityVM, Activity
         AfterSaleOptionDialog(this,mShTypeList,false).apply {
             call = {
                 if (it.isEmpty()){
-                    tvSyTypeTitle.text = ""
+                    this@FillInAfterSaleActivity.tvSyTypeTitle.text = ""
                 }else{
-                    tvSyTypeTitle.text = mShTypeList[it[0]]
+                    this@FillInAfterSaleActivity.tvSyTypeTitle.text = mShTypeList[it[0]]
                 }
             }
         }

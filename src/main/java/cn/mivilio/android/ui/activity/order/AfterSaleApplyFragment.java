@@ -40,7 +40,7 @@ public class AfterSaleApplyFragment extends BaseFragment<AfterSaleApplyFragmentP
     @Override
     protected void initView(View view) {
         presenter=new AfterSaleApplyFragmentPresenter(this);
-        aftersale_recyclerview=getActivity().findViewById(R.id.aftersale_recyclerview);
+        aftersale_recyclerview=view.findViewById(R.id.aftersale_recyclerview);
         aftersale_recyclerview.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
     }
 
