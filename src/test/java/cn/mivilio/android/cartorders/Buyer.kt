@@ -21,7 +21,10 @@ import okhttp3.RequestBody
 
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -72,6 +75,13 @@ class Buyer {
         val content = call("api/v1/sales/list?page=1&size=100").getJSONObject("payload").getJSONArray("content")
         return (0 until content.length()).map { content.getJSONObject(it) }.first { it.getString("orderNo") == orderNo }
     }
+}
+
+/** Builds the activity that [from] started last, which must be a [type]. */
+fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    return Robolectric.buildActivity(type, intent).setup()
 }
 
 /** Waits until no request shows its loading dialog and [done] holds. */

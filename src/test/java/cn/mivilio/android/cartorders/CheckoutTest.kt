@@ -62,12 +62,6 @@ class CheckoutTest {
         return Robolectric.buildActivity(CommitOrderActivity::class.java, intent).setup()
     }
 
-    private fun <T : android.app.Activity> follow(from: android.app.Activity, type: Class<T>): ActivityController<T> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
     @Test
     fun checkoutShowsTheStandInsTotalAndSubmittingOpensPay() {
         val buyer = Buyer()
@@ -95,7 +89,7 @@ class CheckoutTest {
     fun withoutAnAddressTheOrderIsRefusedAndAnAddressAsked() {
         val buyer = Buyer()
         val page = checkout(goods(1, 105, 10501)).get()
-        try { settle { page.text(R.id.tv_all) == "¥ 69.00" } } catch (e: IllegalStateException) { throw AssertionError("tv_all=" + page.text(R.id.tv_all) + " toast=" + lastToast()) }
+        settle { page.text(R.id.tv_all) == "¥ 69.00" }
         assertEquals(page.getString(R.string.string_qxzdz), page.text(R.id.tv_address))
         page.findViewById<View>(R.id.btn_commit).performClick()
         settle()
@@ -120,7 +114,7 @@ class CheckoutTest {
         page.findViewById<View>(R.id.rl_yhj).performClick()
         val coupons = follow(page, SelectCanUserCouponActivity::class.java).get()
         val list = coupons.findViewById<RecyclerView>(R.id.mCommonRecyclview)
-        try { settle { list.childCount == 3 } } catch (e: IllegalStateException) { throw AssertionError("items=" + list.adapter?.itemCount + " children=" + list.childCount + " h=" + list.height + " " + coupons.text(R.id.tv_num)) }
+        settle { list.childCount == 3 }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.withText(name).isNotEmpty() }
         fun icon(name: String) = row(name).findViewById<ImageView>(R.id.iv_xz).resId()
 

@@ -67,13 +67,7 @@ class OrdersTest {
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun RecyclerView.row(orderNo: String, name: String): View = rows(this).first { it.withText(name).isNotEmpty() }
-
-    private fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup()
-    }
+    private fun RecyclerView.row(name: String): View = rows(this).first { it.withText(name).isNotEmpty() }
 
     private fun ensure() = latestDialog().findViewById<View>(R.id.ensure).performClick()
 
@@ -87,9 +81,9 @@ class OrdersTest {
     fun anOrderToPayIsListedAndCanBeCancelled() {
         val buyer = Buyer()
         val orderNo = buyer.order(11201)
-        val (page, list) = orders(1)
+        val (_, list) = orders(1)
         settle { rows(list).any { it.withText("香颂护手霜").isNotEmpty() } }
-        val row = list.row(orderNo, "香颂护手霜")
+        val row = list.row("香颂护手霜")
         assertEquals("待付款", row.findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals("¥19.90", row.findViewById<TextView>(R.id.tv_total).text.toString())
 
@@ -99,7 +93,6 @@ class OrdersTest {
         latestDialog().findViewById<View>(R.id.btn_commit).performClick()
         settle { buyer.listedOrder(orderNo).getInt("orderStatus") == 5 }
         settle { rows(list).none { it.withText("香颂护手霜").isNotEmpty() } }
-        page.finish()
     }
 
     @Test
@@ -115,20 +108,20 @@ class OrdersTest {
         val names = mapOf(toPay to "樱花堂保湿面霜", toShip to "香颂丝绒口红", toReceive to "南十字每日坚果礼盒", cancelled to "海之源复合维生素")
         settle { names.values.all { name -> rows(list).any { it.withText(name).isNotEmpty() } } }
         fun shown(orderNo: String) = listOf(R.id.tv_cancelOrder, R.id.tv_pay, R.id.tv_apply_after_sale, R.id.tv_ensure_received, R.id.tv_one_more, R.id.delete)
-            .filter { list.row(orderNo, names.getValue(orderNo)).findViewById<View>(it).visibility == View.VISIBLE }
+            .filter { list.row(names.getValue(orderNo)).findViewById<View>(it).visibility == View.VISIBLE }
         assertEquals(listOf(R.id.tv_cancelOrder, R.id.tv_pay), shown(toPay))
         assertEquals(listOf(R.id.tv_apply_after_sale), shown(toShip))
         assertEquals(listOf(R.id.tv_ensure_received), shown(toReceive))
         assertEquals(listOf(R.id.tv_one_more, R.id.delete), shown(cancelled))
 
         // Confirm the receipt: the order is done and offers buying again.
-        list.row(toReceive, names.getValue(toReceive)).findViewById<View>(R.id.tv_ensure_received).performClick()
+        list.row(names.getValue(toReceive)).findViewById<View>(R.id.tv_ensure_received).performClick()
         ensure()
         settle { buyer.listedOrder(toReceive).getInt("orderStatus") == 4 }
         settle { shown(toReceive) == listOf(R.id.tv_one_more, R.id.delete) }
 
         // Buy again: the goods go back to the order page.
-        list.row(toReceive, names.getValue(toReceive)).findViewById<View>(R.id.tv_one_more).performClick()
+        list.row(names.getValue(toReceive)).findViewById<View>(R.id.tv_one_more).performClick()
         val intent = shadowOf(list.context as Activity).nextStartedActivity
         assertEquals(CommitOrderActivity::class.java.name, intent.component?.className)
         @Suppress("UNCHECKED_CAST")
@@ -189,7 +182,7 @@ class OrdersTest {
         StandIn.server.state().markPaid(orderNo)
         val (_, list) = orders(2)
         settle { rows(list).any { it.withText("南十字每日坚果礼盒").isNotEmpty() } }
-        list.row(orderNo, "南十字每日坚果礼盒").findViewById<View>(R.id.tv_apply_after_sale).performClick()
+        list.row("南十字每日坚果礼盒").findViewById<View>(R.id.tv_apply_after_sale).performClick()
         settle { shadowOf(list.context as Activity).peekNextStartedActivity() != null }
         val form = follow(list.context as Activity, FillInAfterSaleActivity::class.java).get()
         assertEquals("￥69.00", form.text(R.id.tvPrice2))
