@@ -14,6 +14,7 @@ import cn.mivilio.android.bean.ShopSaleItem
 import cn.mivilio.android.ui.activity.afterSale.AfterSaleActivity
 import cn.mivilio.android.ui.activity.afterSale.AfterSaleDetailActivity
 import cn.mivilio.android.ui.activity.afterSale.FillInAfterSaleActivity
+import cn.mivilio.android.ui.activity.afterSale.fragment.AfterSaleFragment
 import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
 import cn.mivilio.android.ui.activity.order.newOrder.MyOrderActivity
 import cn.mivilio.android.ui.activity.order.newOrder.logisticsDetail.LogisticsDetailActivity
@@ -34,10 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
 import java.io.File
 
+/** A tall screen, so that whole lists are laid out. */
+@Config(qualifiers = "w360dp-h6000dp")
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     companion object {
@@ -48,22 +52,22 @@ class OrdersTest {
         }
     }
 
+    /** My orders, switched to this tab (0 all, 1 to pay, 2 to ship, 3 to receive), and the tab's list. */
     private fun orders(tab: Int): Pair<MyOrderActivity, RecyclerView> {
-        val page = Robolectric.buildActivity(MyOrderActivity::class.java, Intent().putExtra(MyOrderActivity.currIndex, tab)).setup().get()
-        val list = page.supportFragmentManager.fragments.single { it.isVisible || tab == 0 && it.arguments?.getInt("index") == 0 }
-            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        return page to list
+        val page = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
+        page.findViewById<RecyclerView>(R.id.mTopTitleBar).getChildAt(tab).performClick()
+        var list: RecyclerView? = null
+        settle {
+            list = page.supportFragmentManager.fragments.firstOrNull { it.arguments?.getInt("index") == tab && !it.isHidden }
+                ?.view?.findViewById(R.id.recyclerView)
+            list != null
+        }
+        return page to list!!
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun RecyclerView.row(orderNo: String, name: String): View = rows(this).first { it.withText(name).isNotEmpty() }
-
-    private fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup()
-    }
+    private fun RecyclerView.row(name: String): View = rows(this).first { it.withText(name).isNotEmpty() }
 
     private fun ensure() = latestDialog().findViewById<View>(R.id.ensure).performClick()
 
@@ -77,9 +81,9 @@ class OrdersTest {
     fun anOrderToPayIsListedAndCanBeCancelled() {
         val buyer = Buyer()
         val orderNo = buyer.order(11201)
-        val (page, list) = orders(1)
+        val (_, list) = orders(1)
         settle { rows(list).any { it.withText("香颂护手霜").isNotEmpty() } }
-        val row = list.row(orderNo, "香颂护手霜")
+        val row = list.row("香颂护手霜")
         assertEquals("待付款", row.findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals("¥19.90", row.findViewById<TextView>(R.id.tv_total).text.toString())
 
@@ -89,7 +93,6 @@ class OrdersTest {
         latestDialog().findViewById<View>(R.id.btn_commit).performClick()
         settle { buyer.listedOrder(orderNo).getInt("orderStatus") == 5 }
         settle { rows(list).none { it.withText("香颂护手霜").isNotEmpty() } }
-        page.finish()
     }
 
     @Test
@@ -105,20 +108,20 @@ class OrdersTest {
         val names = mapOf(toPay to "樱花堂保湿面霜", toShip to "香颂丝绒口红", toReceive to "南十字每日坚果礼盒", cancelled to "海之源复合维生素")
         settle { names.values.all { name -> rows(list).any { it.withText(name).isNotEmpty() } } }
         fun shown(orderNo: String) = listOf(R.id.tv_cancelOrder, R.id.tv_pay, R.id.tv_apply_after_sale, R.id.tv_ensure_received, R.id.tv_one_more, R.id.delete)
-            .filter { list.row(orderNo, names.getValue(orderNo)).findViewById<View>(it).visibility == View.VISIBLE }
+            .filter { list.row(names.getValue(orderNo)).findViewById<View>(it).visibility == View.VISIBLE }
         assertEquals(listOf(R.id.tv_cancelOrder, R.id.tv_pay), shown(toPay))
         assertEquals(listOf(R.id.tv_apply_after_sale), shown(toShip))
         assertEquals(listOf(R.id.tv_ensure_received), shown(toReceive))
         assertEquals(listOf(R.id.tv_one_more, R.id.delete), shown(cancelled))
 
         // Confirm the receipt: the order is done and offers buying again.
-        list.row(toReceive, names.getValue(toReceive)).findViewById<View>(R.id.tv_ensure_received).performClick()
+        list.row(names.getValue(toReceive)).findViewById<View>(R.id.tv_ensure_received).performClick()
         ensure()
         settle { buyer.listedOrder(toReceive).getInt("orderStatus") == 4 }
         settle { shown(toReceive) == listOf(R.id.tv_one_more, R.id.delete) }
 
         // Buy again: the goods go back to the order page.
-        list.row(toReceive, names.getValue(toReceive)).findViewById<View>(R.id.tv_one_more).performClick()
+        list.row(names.getValue(toReceive)).findViewById<View>(R.id.tv_one_more).performClick()
         val intent = shadowOf(list.context as Activity).nextStartedActivity
         assertEquals(CommitOrderActivity::class.java.name, intent.component?.className)
         @Suppress("UNCHECKED_CAST")
@@ -160,7 +163,7 @@ class OrdersTest {
         assertTrue(parcels.text(R.id.tv_top).startsWith("2"))
         list.getChildAt(0).performClick()
         val tracking = follow(parcels, OrderTrackingActivity::class.java).get()
-        settle { tracking.window.decorView.withText("").size >= 0 && rootTexts(tracking).any { it.contains("已揽收") } }
+        settle { rootTexts(tracking).any { it.contains("已揽收") } }
     }
 
     private fun rootTexts(activity: Activity): List<String> {
@@ -179,7 +182,7 @@ class OrdersTest {
         StandIn.server.state().markPaid(orderNo)
         val (_, list) = orders(2)
         settle { rows(list).any { it.withText("南十字每日坚果礼盒").isNotEmpty() } }
-        list.row(orderNo, "南十字每日坚果礼盒").findViewById<View>(R.id.tv_apply_after_sale).performClick()
+        list.row("南十字每日坚果礼盒").findViewById<View>(R.id.tv_apply_after_sale).performClick()
         settle { shadowOf(list.context as Activity).peekNextStartedActivity() != null }
         val form = follow(list.context as Activity, FillInAfterSaleActivity::class.java).get()
         assertEquals("￥69.00", form.text(R.id.tvPrice2))
@@ -211,7 +214,7 @@ class OrdersTest {
         val dialog = latestDialog()
         val options = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         settle { options.childCount > 0 }
-        options.getChildAt(0).performClick()
+        options.getChildAt(0).findViewById<View>(R.id.check).performClick()
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
     }
 
@@ -224,17 +227,32 @@ class OrdersTest {
             .put("refundReason", "多拍/错拍/不想要").put("refundDescription", "拍错了")
             .put("aftersaleOrderItemDtoList", JSONArray().put(JSONObject().put("skuId", 11201).put("goodsAmount", "1"))))
         val records = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
-        val list = records.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        settle { list.childCount == 1 }
+        val list = records.supportFragmentManager.fragments.filterIsInstance<AfterSaleFragment>().first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        settle { list.getChildAt(0)?.findViewById<TextView>(R.id.tvStatus) != null }
         assertEquals("待审核", list.getChildAt(0).findViewById<TextView>(R.id.tvStatus).text.toString())
 
         list.getChildAt(0).performClick()
         val detail = follow(records, AfterSaleDetailActivity::class.java).get()
         settle { detail.text(R.id.tvStatusTitle) == "待审核" }
         detail.findViewById<View>(R.id.tvAction).performClick()
-        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (latestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         settle { detail.text(R.id.tvStatusTitle) == "已取消" }
         val record = buyer.call("api/v1/aftersalesOrder/queryAppByPage?page=1&size=10&type=0").getJSONObject("payload").getJSONArray("content").getJSONObject(0)
         assertEquals(0, record.getInt("status"))
+    }
+
+    @Test
+    fun theOldOrderScreensOpen() {
+        val old = Robolectric.buildActivity(cn.mivilio.android.ui.activity.order.MyOrderActivity::class.java).setup().get()
+        settle { old.supportFragmentManager.fragments.any { it is cn.mivilio.android.ui.activity.order.AllFragment && it.isVisible } }
+        old.findViewById<View>(R.id.non_payment).performClick()
+        settle { old.supportFragmentManager.fragments.any { it is cn.mivilio.android.ui.activity.order.NonPaymentFragment && it.isVisible } }
+        val track = Robolectric.buildActivity(cn.mivilio.android.ui.activity.order.TrackOrderActivity::class.java).setup().get()
+        settle { track.window.decorView.findViewById<android.view.ViewGroup>(R.id.lv_list).childCount == 4 }
+        listOf(cn.mivilio.android.ui.activity.order.ReturnAfterSaleActivity::class.java, cn.mivilio.android.ui.activity.order.NonPaymentDetailActivity::class.java,
+            cn.mivilio.android.ui.activity.order.NonShipDetailActivity::class.java, cn.mivilio.android.ui.activity.order.NonReceiveDetailActivity::class.java,
+            cn.mivilio.android.ui.activity.order.HaveFinishedDetailActivity::class.java).forEach {
+            assertTrue(Robolectric.buildActivity(it).setup().get().window.decorView.isShown)
+        }
     }
 }
