@@ -11,4 +11,8 @@ fun Double.saveTwoDecimalPlaces(): String {
     return decimalFormat.format(this)
 }
 
+/**
+ * The same, called as a plain function.
+ */
+@JvmName("formatTwoDecimalPlaces")
 fun saveTwoDecimalPlaces(value: Double): String = value.saveTwoDecimalPlaces()

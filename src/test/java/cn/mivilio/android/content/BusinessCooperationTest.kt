@@ -10,7 +10,7 @@ import cn.mivilio.android.ui.activity.serviceCenter.BusinessCooperationSubmitAct
 import cn.mivilio.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,9 +21,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BusinessCooperationTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     private fun BusinessCooperationSubmitActivity.fill(id: Int, text: String) = findViewById<EditText>(id).setText(text)

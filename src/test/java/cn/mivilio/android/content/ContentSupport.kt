@@ -49,3 +49,6 @@ fun View.texts(): List<String> = when (this) {
 }
 
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** The text of view [id] in each row that has one (a list's header and load-more rows have none). */
+fun RecyclerView.column(id: Int, rows: List<View> = rows()): List<String> = rows.mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }

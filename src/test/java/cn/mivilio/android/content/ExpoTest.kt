@@ -14,7 +14,7 @@ import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +24,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ExpoTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
@@ -55,8 +58,7 @@ class ExpoTest {
     fun theNewsAndVideoListsPageFromTheStandInAndOpenTheirDetail() {
         val news = Robolectric.buildActivity(ExpoListActivity::class.java, Intent().putExtra("type", 1)).setup().get()
         val list = news.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().size == 2 }
-        assertEquals(listOf("进博会首日观展速递", "全球好物集结进博"), list.rows().map { it.text(R.id.tv_content) })
+        waitUntil { list.column(R.id.tv_content) == listOf("进博会首日观展速递", "全球好物集结进博") }
         list.rows()[0].performClick()
         val article = shadowOf(news).nextStartedActivity
         assertEquals(WatchSquareDetailActivity::class.java.name, article.component!!.className)
@@ -65,7 +67,7 @@ class ExpoTest {
 
         val videos = Robolectric.buildActivity(ExpoListActivity::class.java, Intent().putExtra("type", 2)).setup().get()
         val videoList = videos.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { videoList.rows().size == 1 }
+        waitUntil { videoList.column(R.id.tv_content) == listOf("展馆云游览") }
         videoList.rows()[0].performClick()
         assertEquals(WatchVideoActivity::class.java.name, shadowOf(videos).nextStartedActivity.component!!.className)
     }
@@ -74,8 +76,8 @@ class ExpoTest {
     fun aLiveStudioOpensTheWebViewAtItsUrl() {
         val studios = Robolectric.buildActivity(ExpoLiveActivity::class.java).setup().get()
         val list = studios.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().size == 2 }
-        list.rows().first { it.text(R.id.tv_nickName) == "好物讲堂" }.performClick()
+        waitUntil { list.column(R.id.tv_nickName) == listOf("进博直播间", "好物讲堂") }
+        list.rows()[1].performClick()
         val web = shadowOf(studios).nextStartedActivity
         assertEquals(StandIn.server.baseUrl().substringBefore("/retail") + "/page/studio2", web.getStringExtra(WebViewActivity.URL))
     }

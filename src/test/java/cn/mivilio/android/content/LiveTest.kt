@@ -16,7 +16,7 @@ import com.dalnotra.amvvmlibrary.widght.FragmentSwitchContainer.FragmentContaine
 import com.flyco.tablayout.CommonTabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,24 +26,25 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
     fun liveAndUpcomingTabsAndARoomOpensTheWebViewAtItsUrl() {
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         val container = live.findViewById<FragmentContainer>(R.id.mFragmentContainer)
-        fun tab(i: Int): List<View> {
-            val list = container.getFragment(i)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            waitUntil { list.rows().isNotEmpty() }
-            return list.rows()
+        fun tab(i: Int, titles: List<String>): List<View> {
+            waitUntil { container.getFragment(i)!!.view?.findViewById<RecyclerView>(R.id.recyclerView)?.column(R.id.tv_siteName) == titles }
+            return container.getFragment(i)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
         }
-        assertEquals(listOf("数码新品发布"), tab(0).map { it.text(R.id.tv_siteName) })
+        tab(0, listOf("数码新品发布"))
         ((live.findViewById<CommonTabLayout>(R.id.tabLayout).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
-        val upcoming = tab(1)
-        assertEquals(listOf("口红试色专场"), upcoming.map { it.text(R.id.tv_siteName) })
+        val upcoming = tab(1, listOf("口红试色专场"))
 
         upcoming[0].performClick()
         val room = shadowOf(live).nextStartedActivity
@@ -60,6 +61,6 @@ class LiveTest {
         val search = Robolectric.buildActivity(SearchLiveActivity::class.java, shadowOf(live).nextStartedActivity).setup().get()
         search.findViewById<EditText>(R.id.mSearchEt).apply { setText("零食") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().map { it.text(R.id.tv_siteName) } == listOf("跨境零食夜") }
+        waitUntil { list.column(R.id.tv_siteName) == listOf("跨境零食夜") }
     }
 }

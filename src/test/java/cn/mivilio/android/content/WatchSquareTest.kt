@@ -17,7 +17,7 @@ import cn.mivilio.android.waitUntil
 import net.lucode.hackware.magicindicator.MyMagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +27,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WatchSquareTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
@@ -38,14 +41,13 @@ class WatchSquareTest {
         val pager = square.findViewById<ViewPager>(R.id.mViewPager)
         waitUntil { pager.adapter != null }
         assertEquals(listOf("All", "美妆", "美食", "数码"), square.findViewById<MyMagicIndicator>(R.id.mMagicIndicator).texts())
-        fun tab(i: Int): List<android.view.View> {
+        fun tab(i: Int, titles: List<String>): List<android.view.View> {
             val list = (pager.adapter as FragmentPagerAdapter).getItem(i).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            waitUntil { list.rows().isNotEmpty() }
+            waitUntil { list.column(R.id.tv_title) == titles }
             return list.rows()
         }
-        assertEquals(listOf("降噪耳机选购指南"), tab(3).map { it.text(R.id.tv_title) })
-        val beauty = tab(1)
-        assertEquals(listOf("秋冬保湿全攻略", "三分钟日常妆容"), beauty.map { it.text(R.id.tv_title) })
+        tab(3, listOf("降噪耳机选购指南"))
+        val beauty = tab(1, listOf("秋冬保湿全攻略", "三分钟日常妆容"))
 
         beauty[0].performClick()
         val article = shadowOf(square).nextStartedActivity
@@ -66,6 +68,6 @@ class WatchSquareTest {
         val search = Robolectric.buildActivity(SearchWatchSquareActivity::class.java).setup().get()
         search.findViewById<EditText>(R.id.mSearchEt).apply { setText("坚果") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().map { it.text(R.id.tv_title) } == listOf("坚果怎么吃更健康") }
+        waitUntil { list.column(R.id.tv_title) == listOf("坚果怎么吃更健康") }
     }
 }

@@ -1,16 +1,15 @@
 package cn.mivilio.android.content
 
-import android.app.Application
 import android.content.Intent
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.router.Router
 import cn.mivilio.android.ui.activity.activity.ActivityActivity
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,9 +19,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     private fun open(intent: Intent): Pair<WebViewActivity, WebView> {
@@ -32,10 +34,10 @@ class WebViewTest {
 
     @Test
     fun aRouterLinkOpensThePageWithTheTitleItReports() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val host = Robolectric.buildActivity(ActivityActivity::class.java).setup().get()
         val url = StandIn.server.baseUrl().substringBefore("/retail") + "/page/hello"
-        Router.getInstance.startNavigation(app, url)
-        val (page, web) = open(shadowOf(app).nextStartedActivity)
+        Router.getInstance.startNavigation(host, url)
+        val (page, web) = open(shadowOf(host).nextStartedActivity)
         assertEquals(url, shadowOf(web).lastLoadedUrl)
         shadowOf(web).webChromeClient!!.onReceivedTitle(web, "stand-in")
         assertEquals("stand-in", page.window.decorView.text(R.id.tv_title))
@@ -51,7 +53,7 @@ class WebViewTest {
 
     @Test
     fun theActivityLinkOpensTheEventsPage() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         Router.getInstance.startNavigation(app, "lduser://activity/detail")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ActivityActivity::class.java.name, intent.component!!.className)

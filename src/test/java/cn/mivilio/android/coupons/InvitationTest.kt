@@ -9,7 +9,7 @@ import cn.mivilio.android.StandIn
 import cn.mivilio.android.content.rows
 import cn.mivilio.android.content.signIn
 import cn.mivilio.android.content.text
-import cn.mivilio.android.content.texts
+import cn.mivilio.android.content.column
 import cn.mivilio.android.ui.activity.invitation.MineInvitationActivity
 import cn.mivilio.android.ui.activity.invitation.MineInvitationListActivity
 import cn.mivilio.android.ui.activity.invitation.dialog.InvitationDialog
@@ -17,7 +17,7 @@ import cn.mivilio.android.ui.activity.invitation.dialog.InvitationImgDialog
 import cn.mivilio.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +28,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class InvitationTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
@@ -58,7 +61,6 @@ class InvitationTest {
         assertEquals(MineInvitationListActivity::class.java.name, open.component!!.className)
         val friends = Robolectric.buildActivity(MineInvitationListActivity::class.java, open).setup().get()
         val list = friends.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().isNotEmpty() }
-        assertEquals(listOf("用户0002"), list.rows().map { it.text(R.id.tvName) })
+        waitUntil { list.column(R.id.tvName) == listOf("用户0002") }
     }
 }

@@ -1,8 +1,7 @@
 package cn.mivilio.android.coupons
 
-import android.app.Application
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
@@ -14,7 +13,7 @@ import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity
 import cn.mivilio.android.ui.fragment.memberCenter.view.GrowthValueRingView
 import cn.mivilio.android.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MemberCentreTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
     fun theRouterOpensTheMemberCentreAndItsPointsDetail() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         Router.getInstance.startNavigation(app, "lduser://mine/vip")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MemberCenterActivity::class.java.name, intent.component!!.className)
@@ -50,6 +52,6 @@ class MemberCentreTest {
         val points = Robolectric.buildActivity(IntegralDetailActivity::class.java, detail).setup().get()
         assertEquals(listOf("All", "Earned", "Spent"), points.findViewById<RecyclerView>(R.id.mTopTitleBar).rows().flatMap { it.texts() })
         val rows = points.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { rows.rows().size == 1 }
+        waitUntil { rows.rows().count { it.findViewById<android.view.View>(R.id.iv_img) != null } == 1 }
     }
 }

@@ -1,16 +1,15 @@
 package cn.mivilio.android.coupons
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.content.rows
 import cn.mivilio.android.content.signIn
 import cn.mivilio.android.content.text
-import cn.mivilio.android.content.texts
+import cn.mivilio.android.content.column
 import cn.mivilio.android.ui.activity.home.MessageActivity
 import cn.mivilio.android.ui.activity.home.MessageDetailActivity
 import cn.mivilio.android.ui.activity.home.viewModel.MessageViewModel
@@ -18,7 +17,7 @@ import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity
 import cn.mivilio.android.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +27,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
 
-    @Before
-    fun start() {
-        StandIn.server
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            StandIn.server
+        }
     }
 
     @Test
@@ -38,13 +40,12 @@ class MessageTest {
         signIn("13730000001")
         val centre = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val list = centre.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.rows().size == 3 }
-        val recent = centre.findViewById<RecyclerView>(R.id.newRecyclerview).rows()
-        assertEquals(listOf("订单发货提醒", "优惠券到账"), recent.map { it.text(R.id.tv_service_notice) })
-        assertEquals(listOf("会员权益升级", "平台服务协议更新"), list.rows().drop(1).map { it.text(R.id.tv_service_notice) })
+        waitUntil { list.column(R.id.tv_service_notice, list.rows().drop(1)) == listOf("会员权益升级", "平台服务协议更新") }
+        val recent = centre.findViewById<RecyclerView>(R.id.newRecyclerview)
+        assertEquals(listOf("订单发货提醒", "优惠券到账"), recent.column(R.id.tv_service_notice))
         assertEquals(View.VISIBLE, centre.findViewById<View>(R.id.ll_old_message).visibility)
 
-        recent[1].performClick()
+        recent.rows()[1].performClick()
         val open = shadowOf(centre).nextStartedActivity
         assertEquals(MessageDetailActivity::class.java.name, open.component!!.className)
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, open).setup().get()
@@ -62,7 +63,7 @@ class MessageTest {
     }
 
     private fun openNotification(extras: String): Intent {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", extras))
         waitUntil { true }
         return shadowOf(app).nextStartedActivity

@@ -54,7 +54,7 @@ class MessageViewModel : BaseRecyclerViewViewModel<MessageCenterBean.Payload.Con
         // postValue may be called from a background thread.
         oldList.postValue(twoWeeksList)
         mRefreshNowData.postValue(true)
-        return nowList
+        return twoWeeksList
     }
 
     /**
