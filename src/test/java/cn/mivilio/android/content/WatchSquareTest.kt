@@ -9,7 +9,6 @@ import androidx.viewpager.widget.ViewPager
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.searchWatchSquare.SearchWatchSquareActivity
-import cn.mivilio.android.ui.activity.watchSquare.WatchListFragment
 import cn.mivilio.android.ui.activity.watchSquare.WatchSquareActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchSquareDetailActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoActivity

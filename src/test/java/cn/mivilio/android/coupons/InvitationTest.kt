@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
-import cn.mivilio.android.content.rows
 import cn.mivilio.android.content.signIn
 import cn.mivilio.android.content.text
 import cn.mivilio.android.content.column
