@@ -19,7 +19,12 @@ final class CatalogApi {
 
     static void register(StandInServer srv, State st) {
         srv.on("GET", "api/v1/mailList/skuWhole/search", r -> page(goods(st, search(st, r)), r, 10));
-        srv.on("GET", "api/v1/mailList/skuWhole", r -> page(goods(st, search(st, r)), r, 10));
+        srv.on("GET", "api/v1/mailList/skuWhole", r -> {
+            // the sale screens name a ranking by its title: 热卖榜 the hot goods, 精选榜 the selected ones
+            String rank = r.params.remove("title");
+            if (rank != null) r.params.put("type", rank.equals("热卖榜") ? "2" : rank.equals("精选榜") ? "1" : "0");
+            return page(goods(st, search(st, r)), r, 10);
+        });
         srv.on("GET", "api/v1/mailList/skuWhole/recommend", r -> {
             r.params.put("type", "4");
             return page(goods(st, search(st, r)), r, 10);
@@ -50,11 +55,8 @@ final class CatalogApi {
             return out;
         });
         srv.on("GET", "api/v1/category/categoryTree", r -> {
-            List<Object> out = new ArrayList<>();
-            for (JsonObject c : st.categories.values()) {
-                if (i(c, "parentId") == r.num("parentId", 0)) out.add(category(st, c, 0));
-            }
-            return out;
+            JsonObject c = st.categories.get(r.num("parentId", 0));
+            return c == null ? new ArrayList<>() : java.util.Collections.singletonList(category(st, c, 0));
         });
         srv.on("GET", "api/v1/brand/listBrands", r -> {
             Map<String, List<Object>> byInitial = new java.util.TreeMap<>();
@@ -302,7 +304,7 @@ final class CatalogApi {
         }
         int parent = i(c, "parentId");
         return obj("id", i(c, "id"), "name", s(c, "name"), "description", "", "parentId", parent, "leaf", children.isEmpty(),
-                "iconPath", s(c, "icon"), "level", parent == 0 ? 1 : 2, "path", parent == 0 ? "" + i(c, "id") : parent + "," + i(c, "id"),
+                "iconPath", s(c, "icon"), "level", parent == 0 ? 0 : 1, "path", parent == 0 ? "" + i(c, "id") : parent + "," + i(c, "id"),
                 "children", children);
     }
 
