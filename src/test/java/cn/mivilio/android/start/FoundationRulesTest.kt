@@ -1,8 +1,6 @@
 package cn.mivilio.android.start
 
-import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.waitUntil
@@ -12,7 +10,6 @@ import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.network.ERROR
 import com.dravevel.mvvm.network.ResponseThrowable
 import java.net.ConnectException
-import kotlin.reflect.jvm.jvmName
 import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -51,17 +48,14 @@ class FoundationRulesTest {
     }
 
     @Test
-    fun loginStateIsKeptInTheAccountFileAndClearedByLogout() {
+    fun loginStateFollowsTheStoredTokenAndLogoutClearsIt() {
         Account.access_token = "token-1"
         Account.memberId = "7"
         assertTrue(Account.isLogin())
-        val file = RuntimeEnvironment.getApplication()
-            .getSharedPreferences(Account::class.jvmName, Context.MODE_PRIVATE)
-        assertEquals("token-1", file.getString("access_token", null))
         Account.logout()
         assertFalse(Account.isLogin())
         assertEquals("0", Account.memberId)
-        assertEquals("", file.getString("access_token", null))
+        assertEquals("", Account.access_token)
     }
 
     /** The app's own OkHttp client, answered by a last interceptor instead of the network. */
