@@ -37,8 +37,8 @@ class ExpoTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller.newIntent(Intent().putExtra(MainActivity.currIndex, 1))
         val main = controller.get()
+        waitUntil { main.findViewById<RecyclerView>(R.id.recyclerView_expo)?.rows()?.size == 4 }
         val list = main.findViewById<RecyclerView>(R.id.recyclerView_expo)
-        waitUntil { list.rows().size == 4 }
         val shown = list.rows().flatMap { it.texts() }
         assertTrue(shown.toString(), shown.containsAll(listOf("进博会首日观展速递", "全球好物集结进博", "展馆云游览", "进博直播间", "好物讲堂")))
 
