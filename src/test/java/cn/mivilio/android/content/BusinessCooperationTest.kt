@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.agentApplies
 
 @RunWith(RobolectricTestRunner::class)
 class BusinessCooperationTest {
@@ -54,6 +55,7 @@ class BusinessCooperationTest {
         form.findViewById<View>(R.id.tv_submit).performClick()
         waitUntil { form.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("环球贸易"), StandIn.server.agentApplies("13750000001"))
     }
 
     @Test
