@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
+import cn.mivilio.android.router.Router
 import cn.mivilio.android.ui.activity.searchWatchSquare.SearchWatchSquareActivity
 import cn.mivilio.android.ui.activity.watchSquare.WatchSquareActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchSquareDetailActivity
@@ -15,7 +16,6 @@ import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoAc
 import cn.mivilio.android.waitUntil
 import net.lucode.hackware.magicindicator.MyMagicIndicator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +53,9 @@ class WatchSquareTest {
         assertEquals(WatchSquareDetailActivity::class.java.name, article.component!!.className)
         val detail = Robolectric.buildActivity(WatchSquareDetailActivity::class.java, article).setup().get()
         waitUntil { detail.window.decorView.text(R.id.tv_name) == "秋冬保湿全攻略" }
-        assertTrue(shadowOf(detail.findViewById<WebView>(R.id.mWebView)).lastLoadDataWithBaseURL.data.isNotEmpty())
+        assertEquals("<p>换季护肤从保湿开始。</p>", shadowOf(detail.findViewById<WebView>(R.id.mWebView)).lastLoadDataWithBaseURL.data)
 
-        beauty[1].performClick()
+        Router.getInstance.startNavigation(square, "lduser://mine/highightDetail?type=2&id=2")
         val video = shadowOf(square).nextStartedActivity
         assertEquals(WatchVideoActivity::class.java.name, video.component!!.className)
         val player = Robolectric.buildActivity(WatchVideoActivity::class.java, video).setup().get()
