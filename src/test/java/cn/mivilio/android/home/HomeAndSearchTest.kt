@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.Good
@@ -34,7 +34,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,9 +46,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeAndSearchTest {
 
-    @Before
-    fun setUp() {
-        StandIn.server
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            StandIn.server
+        }
     }
 
     private inline fun <reified F> androidx.fragment.app.FragmentActivity.fragment(): F =
@@ -68,6 +71,8 @@ class HomeAndSearchTest {
             head.findViewById<CommonRecyclview<HomePage.Payload.NewCommodities>>(R.id.goodsList).mAdapter.data.map { it.commodityName })
         assertEquals(2, head.findViewById<View>(R.id.LiveZoneLayout).findViewById<CommonRecyclview<*>>(R.id.recycler_view).mAdapter.data.size)
         assertEquals("南十字每日坚果礼盒", home.names().first())
+        head.findViewById<View>(R.id.rl_main_new_product).performClick()
+        assertEquals(NewProductActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         home.mAdapter.loadMoreModule.loadMoreToLoading()
         waitUntil { home.mAdapter.data.size == 12 }
@@ -141,7 +146,7 @@ class HomeAndSearchTest {
     }
 
     private fun hotSale(type: Int): List<String?> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HotSaleActivity::class.java).putExtra("type", type)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HotSaleActivity::class.java).putExtra("type", type)
         val list = Robolectric.buildActivity(HotSaleActivity::class.java, intent).setup().get().fragment<HotSaleFragment>()
         waitUntil { list.mAdapter.data.isNotEmpty() }
         return list.names()

@@ -3,7 +3,7 @@ package cn.mivilio.android.shell
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
@@ -29,7 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,9 +44,12 @@ import server.State
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 
-    @Before
-    fun setUp() {
-        StandIn.server
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            StandIn.server
+        }
     }
 
     @After
@@ -58,7 +61,7 @@ class MainShellTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
     private fun MainActivity.shownFragment(): Fragment =
-        supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }
+        supportFragmentManager.fragments.single { it.id == R.id.mFragmentContainer && !it.isHidden }
 
     private fun MainActivity.tab(index: Int) = findViewById<MainNavigation>(R.id.mBottomNavigation).getChildAt(index)
 
@@ -127,7 +130,7 @@ class MainShellTest {
     }
 
     private fun route(url: String): Intent? {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), RouterActivity::class.java).putExtra("jumpUrl", url)
+        val intent = Intent(RuntimeEnvironment.getApplication(), RouterActivity::class.java).putExtra("jumpUrl", url)
         val router = Robolectric.buildActivity(RouterActivity::class.java, intent).setup().get()
         assertTrue(router.isFinishing)
         return shadowOf(router).nextStartedActivity
