@@ -38,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
+import server.cancelIn
+
 import java.io.File
 
 /** A tall screen, so that whole lists are laid out. */
@@ -133,10 +135,7 @@ class OrdersTest {
     fun orderDetailCountsDownAndTheOrderShowsCancelledAtZero() {
         val buyer = Buyer()
         val orderNo = buyer.order(10501)
-        // The stand-in's order, due to cancel in two seconds instead of thirty minutes.
-        val state = StandIn.server.state()
-        val order = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as List<*>).last()!!
-        order.javaClass.getDeclaredField("autoCancel").apply { isAccessible = true }.setLong(order, System.currentTimeMillis() + 2000)
+        StandIn.server.cancelIn(orderNo, 2000)   // two seconds left instead of thirty minutes
 
         val page = detail(buyer, orderNo).get()
         settle { page.text(R.id.order_number) == orderNo }
