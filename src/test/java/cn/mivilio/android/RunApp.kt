@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Starts the app as its host would, under Robolectric: the stand-in backend first, then the
  * launcher activity the manifest names. It walks the start screen (consent, start picture) to the
- * main screen and prints what each screen shows, with a PNG screenshot of each in target/screens.
+ * main screen, taps each of its five tabs and prints what each screen shows, with a PNG screenshot
+ * of each in target/screens.
  * Run it with `mvn test -Dtest=RunApp` (the README's start command); `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,17 +53,24 @@ class RunApp {
         val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         waitUntil { true }
         show(main)
+        val tabs = main.findViewById<ViewGroup>(R.id.mBottomNavigation)
+        for (index in 0 until tabs.childCount) {
+            tabs.getChildAt(index).performClick()
+            waitUntil { true }
+            show(main, "${main.javaClass.simpleName}-tab$index")
+            shadowOf(main).nextStartedActivity?.let { println("tab $index opens ${it.component?.className}") }
+        }
     }
 
-    private fun show(activity: Activity) {
+    private fun show(activity: Activity, name: String = activity.javaClass.simpleName) {
         val root = activity.window.decorView
-        println("${activity.javaClass.simpleName}: " + texts(root).joinToString(" | "))
+        println("$name: " + texts(root).joinToString(" | "))
         try {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 1920)
             val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            val file = File("target/screens/${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
+            val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screenshot: ${file.absolutePath}")
         } catch (e: Throwable) {

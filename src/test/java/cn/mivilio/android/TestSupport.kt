@@ -27,3 +27,9 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/**
+ * Waits for the requests still in flight (OkHttp names its thread after the URL it fetches), so
+ * that no answer reaches the main looper while the next test's application starts.
+ */
+fun finishRequests() = waitUntil { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }

@@ -19,6 +19,7 @@ import cn.mivilio.android.ui.activity.login.LoginActivity
 import cn.mivilio.android.ui.activity.register.RegisterFirstActivity
 import cn.mivilio.android.ui.activity.register.RegisterSecondActivity
 import cn.mivilio.android.ui.activity.register.WxRegisterActivity
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import cn.mivilio.android.wxapi.WXEntryActivity
 import com.dalnotra.amvvmlibrary.event.LiveDataBus
@@ -28,6 +29,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,6 +45,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
     companion object {
         @BeforeClass
         @JvmStatic
@@ -110,6 +115,7 @@ class LoginTest {
         (form.getChildAt(0) as EditText).setText("n$phone")
         second.type(R.id.et_psw, "pass1234")
         second.type(R.id.et_ensure_psw, "pass1234")
+        letPickerRest()
         form.getChildAt(1).performClick()
         pick(File(second.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         settle()

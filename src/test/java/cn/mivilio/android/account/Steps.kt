@@ -83,6 +83,12 @@ fun freshProcess() {
 /** Waits until no loading dialog shows: the requests of the last step have answered. */
 fun settle() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
 
+/**
+ * The picture picker ignores an opening within 800 ms of the last (by the wall clock, across
+ * tests): a tap that opens it comes after this.
+ */
+fun letPickerRest() = Thread.sleep(800)
+
 /** The picture picker hands back [file] as the user's choice. */
 fun pick(file: File) {
     PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path; compressPath = file.path }))

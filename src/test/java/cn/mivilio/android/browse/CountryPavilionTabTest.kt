@@ -6,8 +6,10 @@ import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.fragment.countryPavilion.CountryPavilionFragment
 import cn.mivilio.android.ui.fragment.countryPavilion.javaScriptInterFace.CountryJavascriptInterFace
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.BaseWebView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CountryPavilionTabTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
     companion object {
         @JvmStatic
         @BeforeClass

@@ -5,6 +5,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.ShopSaleItem
@@ -12,6 +13,7 @@ import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.fragment.shoppingCar.ShoppingCarFragment
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -23,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
     companion object {
         @BeforeClass
         @JvmStatic

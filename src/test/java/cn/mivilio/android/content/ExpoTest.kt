@@ -10,8 +10,10 @@ import cn.mivilio.android.ui.activity.home.ExpoLiveActivity
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchSquareDetailActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoActivity
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ExpoTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
 
     companion object {
         @JvmStatic

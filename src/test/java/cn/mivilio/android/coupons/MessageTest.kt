@@ -15,7 +15,9 @@ import cn.mivilio.android.ui.activity.home.MessageDetailActivity
 import cn.mivilio.android.ui.activity.home.viewModel.MessageViewModel
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
 
     companion object {
         @JvmStatic

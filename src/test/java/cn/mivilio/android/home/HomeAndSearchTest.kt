@@ -25,6 +25,7 @@ import cn.mivilio.android.ui.activity.searchResult.SearchResultActivity
 import cn.mivilio.android.ui.activity.searchResult.SearchResultFragment
 import cn.mivilio.android.ui.activity.theSameStyle.TheSameStyleActivity
 import cn.mivilio.android.ui.fragment.homePage.HomePageFragment
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewFragment
@@ -32,6 +33,7 @@ import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.youth.banner.Banner
 import com.zhy.view.flowlayout.TagFlowLayout
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -45,6 +47,9 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 6: the home feed, search, and the new-product, hot-sale, home-mall and same-style lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAndSearchTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
 
     companion object {
         @BeforeClass

@@ -14,6 +14,7 @@ import cn.mivilio.android.account.follow
 import cn.mivilio.android.account.freshProcess
 import cn.mivilio.android.account.idle
 import cn.mivilio.android.account.loggedIn
+import cn.mivilio.android.account.letPickerRest
 import cn.mivilio.android.account.newPhone
 import cn.mivilio.android.account.open
 import cn.mivilio.android.account.openMeTab
@@ -43,11 +44,13 @@ import cn.mivilio.android.ui.activity.upatePhoneNum.UpdatePhoneNumSecondStepActi
 import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswSuccActivity
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,6 +66,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
     companion object {
         @BeforeClass
         @JvmStatic
@@ -100,8 +106,8 @@ class MeTest {
         api("POST", "api/v1/user/collection/add", JSONObject(mapOf("itemId" to "101")), token)
         val me = openMeTab()
         val head = me.mHeadView
-        waitUntil { head.text(R.id.tv_follow_goods) == "1" }
-        assertEquals(profile().getString("userNickName"), head.text(R.id.tv_name))
+        val name = profile().getString("userNickName")
+        waitUntil { head.text(R.id.tv_follow_goods) == "1" && head.text(R.id.tv_name) == name }
         head.findViewById<View>(R.id.iv_account).performClick()
         assertEquals(AccountSettingActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
         head.findViewById<View>(R.id.ll_spsc).performClick()
@@ -148,6 +154,7 @@ class MeTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
         settle()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        letPickerRest()
         info.tap(R.id.photoLayout)
         pick(File(info.cacheDir, "me.png").apply { writeBytes(byteArrayOf(4, 5, 6)) })
         waitUntil { profile().getString("avatarUrl").contains("/files/") }
@@ -255,7 +262,7 @@ class MeTest {
 
         list.tapIn(0, R.id.edit_address)
         val edit = follow(manage, EditAddressActivity::class.java)
-        settle()
+        waitUntil { edit.text(R.id.receiver_edit) == "李四" }
         edit.type(R.id.receiver_edit, "王五")
         edit.tap(R.id.save_address_edit)
         waitUntil { edit.isFinishing }
@@ -280,10 +287,10 @@ class MeTest {
         val screen = open(FeedBackActivity::class.java)
         screen.tap(R.id.feedBack_submit)
         assertEquals("请输入意见和问题", toast())
+        letPickerRest()
         screen.tap(R.id.image_add)
         pick(File(screen.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(9, 8, 7)) })
-        settle()
-        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerView_feed).rows())
+        waitUntil { screen.findViewById<RecyclerView>(R.id.recyclerView_feed).rows() == 1 }
         screen.type(R.id.enter_con, "页面打不开")
         screen.tap(R.id.feedBack_submit)
         waitUntil { screen.isFinishing }

@@ -19,6 +19,7 @@ import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoAc
 import cn.mivilio.android.ui.fragment.expr.ExprFragment
 import cn.mivilio.android.ui.fragment.homePage.HomePageFragment
 import cn.mivilio.android.ui.fragment.me.MeFragment
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.google.gson.JsonObject
 import com.google.zxing.client.android.Intents
@@ -54,6 +55,7 @@ class MainShellTest {
 
     @After
     fun tearDown() {
+        finishRequests()
         Account.access_token = ""
     }
 

@@ -12,8 +12,10 @@ import server.startPictures
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.start.StartActivity
 import cn.mivilio.android.ui.activity.start.view.AgreementDialog
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun letRequestsFinish() = finishRequests()
 
     companion object {
         @JvmStatic
