@@ -1,5 +1,6 @@
 package cn.mivilio.android.account
 
+import cn.mivilio.android.text
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo

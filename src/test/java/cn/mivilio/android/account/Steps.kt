@@ -69,8 +69,6 @@ fun Activity.tap(id: Int) {
     idle()
 }
 
-fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
 /** What a new process starts with: logged out, code login, no events on the bus, no push alias. */
 fun freshProcess() {
     Account.logout()

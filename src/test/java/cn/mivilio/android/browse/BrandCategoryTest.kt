@@ -1,5 +1,7 @@
 package cn.mivilio.android.browse
 
+import cn.mivilio.android.texts
+import cn.mivilio.android.rows
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View

@@ -1,5 +1,7 @@
 package cn.mivilio.android.browse
 
+import cn.mivilio.android.texts
+import cn.mivilio.android.rows
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView

@@ -1,5 +1,8 @@
 package cn.mivilio.android.browse
 
+import cn.mivilio.android.texts
+import cn.mivilio.android.rows
+import cn.mivilio.android.signIn
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

@@ -93,8 +93,6 @@ fun settle(done: () -> Boolean = { true }) {
 /** Whether a dialog of this type is showing. */
 inline fun <reified T : Dialog> showing() = ShadowDialog.getShownDialogs().any { it is T && it.isShowing }
 
-fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
 /** The views under [root] that show exactly [text]. */
 fun View.withText(text: String): List<View> = when {
     this is TextView && this.text.toString() == text -> listOf(this)

@@ -1,5 +1,6 @@
 package cn.mivilio.android.cartorders
 
+import cn.mivilio.android.text
 import android.view.View
 import android.widget.ImageView
 

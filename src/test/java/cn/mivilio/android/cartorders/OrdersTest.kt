@@ -1,5 +1,6 @@
 package cn.mivilio.android.cartorders
 
+import cn.mivilio.android.text
 import android.app.Activity
 import android.content.Intent
 import android.view.View

@@ -1,5 +1,6 @@
 package cn.mivilio.android.content
 
+import cn.mivilio.android.signIn
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText

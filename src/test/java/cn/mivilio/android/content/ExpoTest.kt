@@ -1,5 +1,8 @@
 package cn.mivilio.android.content
 
+import cn.mivilio.android.text
+import cn.mivilio.android.texts
+import cn.mivilio.android.rows
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

@@ -1,5 +1,6 @@
 package cn.mivilio.android.content
 
+import cn.mivilio.android.rows
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo

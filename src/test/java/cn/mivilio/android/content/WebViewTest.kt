@@ -1,5 +1,6 @@
 package cn.mivilio.android.content
 
+import cn.mivilio.android.text
 import android.content.Intent
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment

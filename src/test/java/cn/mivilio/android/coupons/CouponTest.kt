@@ -4,10 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
-import cn.mivilio.android.content.rows
-import cn.mivilio.android.content.signIn
-import cn.mivilio.android.content.text
-import cn.mivilio.android.content.texts
+import cn.mivilio.android.rows
+import cn.mivilio.android.signIn
+import cn.mivilio.android.text
+import cn.mivilio.android.texts
 import cn.mivilio.android.ui.activity.canUseCouponGood.CanUseCouponGoodActivity
 import cn.mivilio.android.ui.activity.getCouponCenter.GetCouponCenterActivity
 import cn.mivilio.android.ui.activity.myCoupon.MyCouponActivity

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
-import cn.mivilio.android.content.rows
-import cn.mivilio.android.content.signIn
-import cn.mivilio.android.content.text
+import cn.mivilio.android.rows
+import cn.mivilio.android.signIn
+import cn.mivilio.android.text
 import cn.mivilio.android.content.column
 import cn.mivilio.android.ui.activity.home.MessageActivity
 import cn.mivilio.android.ui.activity.home.MessageDetailActivity

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.GoodDetail
-import cn.mivilio.android.browse.rows
+import cn.mivilio.android.rows
 import cn.mivilio.android.ui.activity.goodDetail.view.SelectSKUDialog
 import com.blankj.utilcode.util.GsonUtils
 import org.json.JSONObject

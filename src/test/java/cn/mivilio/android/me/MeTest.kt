@@ -21,7 +21,7 @@ import cn.mivilio.android.account.openMeTab
 import cn.mivilio.android.account.pick
 import cn.mivilio.android.account.settle
 import cn.mivilio.android.account.tap
-import cn.mivilio.android.account.text
+import cn.mivilio.android.text
 import cn.mivilio.android.account.toast
 import cn.mivilio.android.account.type
 import cn.mivilio.android.config.Config
@@ -117,8 +117,6 @@ class MeTest {
         head.findViewById<View>(R.id.iv_img).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
     }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun settingsClearTheCacheAndOpenTheirScreens() {
