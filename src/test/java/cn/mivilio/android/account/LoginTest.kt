@@ -49,6 +49,7 @@ class LoginTest {
 
     @After
     fun letRequestsFinish() = finishRequests()
+
     companion object {
         @BeforeClass
         @JvmStatic

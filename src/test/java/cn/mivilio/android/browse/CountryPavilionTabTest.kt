@@ -24,6 +24,7 @@ class CountryPavilionTabTest {
 
     @After
     fun letRequestsFinish() = finishRequests()
+
     companion object {
         @JvmStatic
         @BeforeClass

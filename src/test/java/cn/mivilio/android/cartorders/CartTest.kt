@@ -29,6 +29,7 @@ class CartTest {
 
     @After
     fun letRequestsFinish() = finishRequests()
+
     companion object {
         @BeforeClass
         @JvmStatic

@@ -69,6 +69,7 @@ class MeTest {
 
     @After
     fun letRequestsFinish() = finishRequests()
+
     companion object {
         @BeforeClass
         @JvmStatic
