@@ -48,9 +48,9 @@ fun finishRequests() = waitUntil { Thread.getAllStackTraces().keys.none { it.nam
 
 /** Signs [phone] in with an SMS code, as the login screen does, and keeps the token where the app reads it. */
 fun signIn(phone: String, invitedCode: String = ""): JSONObject {
-    post("api/v1/phone/smsCode", JSONObject().put("phone", phone))
+    api("POST", "api/v1/phone/smsCode", JSONObject().put("phone", phone))
     val code = StandIn.server.state().smsCode(phone)
-    val login = post("api/v1/phone/login", JSONObject().put("mobile", phone).put("smsCode", code).put("invitedCode", invitedCode))
+    val login = api("POST", "api/v1/phone/login", JSONObject().put("mobile", phone).put("smsCode", code).put("invitedCode", invitedCode))
         .getJSONObject("payload")
     SharedUtils.putToken(login.getString("access_token"))
     Account.access_token = login.getString("access_token")
@@ -58,10 +58,14 @@ fun signIn(phone: String, invitedCode: String = ""): JSONObject {
     return login
 }
 
-private fun post(path: String, body: JSONObject): JSONObject {
-    val request = Request.Builder().url(StandIn.server.baseUrl() + path)
-        .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()
-    return OkHttpClient().newCall(request).execute().use { JSONObject(it.body()!!.string()) }
+private val http = OkHttpClient()
+
+/** One call to the stand-in backend, as another client would make it. */
+fun api(method: String, path: String, body: Any? = null, token: String? = null): JSONObject {
+    val b = Request.Builder().url(StandIn.server.baseUrl() + path)
+    token?.let { b.header("Authorization", "Bearer $it") }
+    if (method != "GET") b.method(method, RequestBody.create(MediaType.parse("application/json"), (body ?: JSONObject()).toString()))
+    http.newCall(b.build()).execute().use { return JSONObject(it.body()!!.string()) }
 }
 
 /** The rows of the list, all laid out on a tall screen. */

@@ -1,6 +1,5 @@
 package cn.mivilio.android.account
 
-import cn.mivilio.android.text
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -10,6 +9,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
+import cn.mivilio.android.api
+import cn.mivilio.android.finishRequests
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
@@ -20,7 +22,6 @@ import cn.mivilio.android.ui.activity.login.LoginActivity
 import cn.mivilio.android.ui.activity.register.RegisterFirstActivity
 import cn.mivilio.android.ui.activity.register.RegisterSecondActivity
 import cn.mivilio.android.ui.activity.register.WxRegisterActivity
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import cn.mivilio.android.wxapi.WXEntryActivity
 import com.dalnotra.amvvmlibrary.event.LiveDataBus

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import cn.jpush.android.api.JPushInterface
+import cn.mivilio.android.api
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.ui.activity.login.LoginVM
@@ -18,10 +19,6 @@ import com.dalnotra.amvvmlibrary.event.LiveDataBus
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.dalnotra.amvvmlibrary.util.SharedUtils
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -96,16 +93,6 @@ fun pick(file: File) {
 /** The text of the latest toast, plain or with the app's own view. */
 fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
     ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(cn.mivilio.android.R.id.tv)?.text?.toString()
-}
-
-private val http = OkHttpClient()
-
-/** One call to the stand-in backend, as another client would make it. */
-fun api(method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject {
-    val b = Request.Builder().url(StandIn.server.baseUrl() + path)
-    token?.let { b.header("Authorization", "Bearer $it") }
-    if (method != "GET") b.method(method, RequestBody.create(MediaType.parse("application/json"), (body ?: JSONObject()).toString()))
-    http.newCall(b.build()).execute().use { return JSONObject(it.body()!!.string()) }
 }
 
 /** Registers [phone] on the stand-in with [password] and returns a token for it. */

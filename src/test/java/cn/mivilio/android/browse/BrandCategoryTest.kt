@@ -1,13 +1,13 @@
 package cn.mivilio.android.browse
 
-import cn.mivilio.android.texts
-import cn.mivilio.android.rows
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.rows
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.brand.BrandActivity

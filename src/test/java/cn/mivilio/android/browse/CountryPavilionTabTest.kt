@@ -1,12 +1,12 @@
 package cn.mivilio.android.browse
 
 import android.content.Intent
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.fragment.countryPavilion.CountryPavilionFragment
 import cn.mivilio.android.ui.fragment.countryPavilion.javaScriptInterFace.CountryJavascriptInterFace
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.BaseWebView
 import org.junit.After

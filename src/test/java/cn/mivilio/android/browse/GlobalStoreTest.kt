@@ -1,11 +1,11 @@
 package cn.mivilio.android.browse
 
-import cn.mivilio.android.texts
-import cn.mivilio.android.rows
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.rows
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.global.GlobalStoreActivity

@@ -1,12 +1,12 @@
 package cn.mivilio.android.browse
 
-import cn.mivilio.android.texts
-import cn.mivilio.android.rows
-import cn.mivilio.android.signIn
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import cn.mivilio.android.rows
+import cn.mivilio.android.signIn
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.brand.CurrentGoodsActivity

@@ -7,17 +7,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import cn.mivilio.android.api
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
 import cn.mivilio.android.waitUntil
 
 import com.dalnotra.amvvmlibrary.util.SharedUtils
 import com.evledor.compontdialog.commonDialog.LoadingDialog
-
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,11 +41,7 @@ class Buyer {
         SharedUtils.putToken(token)
     }
 
-    fun call(path: String, body: Any? = null): JSONObject {
-        val request = Request.Builder().url(StandIn.server.baseUrl() + path).header("Authorization", "Bearer $token")
-        if (body != null) request.post(RequestBody.create(MediaType.parse("application/json"), body.toString()))
-        return JSONObject(OkHttpClient().newCall(request.build()).execute().body()!!.string())
-    }
+    fun call(path: String, body: Any? = null): JSONObject = api(if (body == null) "GET" else "POST", path, body, token)
 
     fun address(): Int {
         call("api/v1/memberDeliveryAddress/create", JSONObject().put("receiver", "张三").put("phone", phone).put("provinceName", "上海市")

@@ -1,12 +1,12 @@
 package cn.mivilio.android.cartorders
 
-import cn.mivilio.android.text
 import android.view.View
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.mivilio.android.finishRequests
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.ShopSaleItem

@@ -1,6 +1,5 @@
 package cn.mivilio.android.cartorders
 
-import cn.mivilio.android.text
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -9,6 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.GoodSaleItem

@@ -1,6 +1,5 @@
 package cn.mivilio.android.cartorders
 
-import cn.mivilio.android.text
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -9,6 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.ShopSaleItem

@@ -1,9 +1,9 @@
 package cn.mivilio.android.content
 
-import cn.mivilio.android.signIn
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import cn.mivilio.android.signIn
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.serviceCenter.BusinessCooperationActivity

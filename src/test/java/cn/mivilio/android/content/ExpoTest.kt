@@ -1,11 +1,12 @@
 package cn.mivilio.android.content
 
-import cn.mivilio.android.text
-import cn.mivilio.android.texts
-import cn.mivilio.android.rows
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.finishRequests
+import cn.mivilio.android.rows
+import cn.mivilio.android.text
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.home.ExpoListActivity
@@ -13,7 +14,6 @@ import cn.mivilio.android.ui.activity.home.ExpoLiveActivity
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchSquareDetailActivity
 import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoActivity
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.junit.After

@@ -1,12 +1,12 @@
 package cn.mivilio.android.content
 
-import cn.mivilio.android.rows
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.rows
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.live.LiveActivity

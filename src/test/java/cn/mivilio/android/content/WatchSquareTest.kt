@@ -1,14 +1,14 @@
 package cn.mivilio.android.content
 
-import cn.mivilio.android.text
-import cn.mivilio.android.texts
-import cn.mivilio.android.rows
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import cn.mivilio.android.rows
+import cn.mivilio.android.text
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.router.Router

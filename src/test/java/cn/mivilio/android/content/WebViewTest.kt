@@ -1,9 +1,9 @@
 package cn.mivilio.android.content
 
-import cn.mivilio.android.text
 import android.content.Intent
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.router.Router

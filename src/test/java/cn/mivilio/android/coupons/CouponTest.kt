@@ -2,12 +2,12 @@ package cn.mivilio.android.coupons
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import cn.mivilio.android.R
-import cn.mivilio.android.StandIn
 import cn.mivilio.android.rows
 import cn.mivilio.android.signIn
 import cn.mivilio.android.text
 import cn.mivilio.android.texts
+import cn.mivilio.android.R
+import cn.mivilio.android.StandIn
 import cn.mivilio.android.ui.activity.canUseCouponGood.CanUseCouponGoodActivity
 import cn.mivilio.android.ui.activity.getCouponCenter.GetCouponCenterActivity
 import cn.mivilio.android.ui.activity.myCoupon.MyCouponActivity

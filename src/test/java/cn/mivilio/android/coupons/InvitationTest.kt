@@ -4,10 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import cn.mivilio.android.R
-import cn.mivilio.android.StandIn
 import cn.mivilio.android.signIn
 import cn.mivilio.android.text
+import cn.mivilio.android.R
+import cn.mivilio.android.StandIn
 import cn.mivilio.android.content.column
 import cn.mivilio.android.ui.activity.invitation.MineInvitationActivity
 import cn.mivilio.android.ui.activity.invitation.MineInvitationListActivity

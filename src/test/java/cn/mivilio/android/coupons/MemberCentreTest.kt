@@ -3,10 +3,10 @@ package cn.mivilio.android.coupons
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
-import cn.mivilio.android.R
-import cn.mivilio.android.StandIn
 import cn.mivilio.android.rows
 import cn.mivilio.android.texts
+import cn.mivilio.android.R
+import cn.mivilio.android.StandIn
 import cn.mivilio.android.router.Router
 import cn.mivilio.android.ui.activity.integralDetail.IntegralDetailActivity
 import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity

@@ -8,13 +8,13 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.rows
+import cn.mivilio.android.signIn
+import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.ShopSaleItem
 import cn.mivilio.android.browse.call
-import cn.mivilio.android.rows
-import cn.mivilio.android.signIn
-import cn.mivilio.android.texts
 import cn.mivilio.android.ui.activity.accountSetting.BuildAddressActivity
 import cn.mivilio.android.ui.activity.commitOrder.CommitOrderActivity
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity

@@ -6,9 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.rows
 import cn.mivilio.android.R
 import cn.mivilio.android.bean.GoodDetail
-import cn.mivilio.android.rows
 import cn.mivilio.android.ui.activity.goodDetail.view.SelectSKUDialog
 import com.blankj.utilcode.util.GsonUtils
 import org.json.JSONObject

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.RuntimeEnvironment
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.bean.Good
@@ -25,7 +26,6 @@ import cn.mivilio.android.ui.activity.searchResult.SearchResultActivity
 import cn.mivilio.android.ui.activity.searchResult.SearchResultFragment
 import cn.mivilio.android.ui.activity.theSameStyle.TheSameStyleActivity
 import cn.mivilio.android.ui.fragment.homePage.HomePageFragment
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewFragment

@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.mivilio.android.api
+import cn.mivilio.android.finishRequests
+import cn.mivilio.android.text
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
-import cn.mivilio.android.account.api
 import cn.mivilio.android.account.follow
 import cn.mivilio.android.account.freshProcess
 import cn.mivilio.android.account.idle
@@ -21,7 +23,6 @@ import cn.mivilio.android.account.openMeTab
 import cn.mivilio.android.account.pick
 import cn.mivilio.android.account.settle
 import cn.mivilio.android.account.tap
-import cn.mivilio.android.text
 import cn.mivilio.android.account.toast
 import cn.mivilio.android.account.type
 import cn.mivilio.android.config.Config
@@ -44,7 +45,6 @@ import cn.mivilio.android.ui.activity.upatePhoneNum.UpdatePhoneNumSecondStepActi
 import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswSuccActivity
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView

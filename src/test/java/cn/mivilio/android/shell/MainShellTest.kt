@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
@@ -19,7 +20,6 @@ import cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail.WatchVideoAc
 import cn.mivilio.android.ui.fragment.expr.ExprFragment
 import cn.mivilio.android.ui.fragment.homePage.HomePageFragment
 import cn.mivilio.android.ui.fragment.me.MeFragment
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.google.gson.JsonObject
 import com.google.zxing.client.android.Intents

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import cn.mivilio.android.finishRequests
 import cn.mivilio.android.App
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
@@ -12,7 +13,6 @@ import server.startPictures
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.start.StartActivity
 import cn.mivilio.android.ui.activity.start.view.AgreementDialog
-import cn.mivilio.android.finishRequests
 import cn.mivilio.android.waitUntil
 import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.junit.After
