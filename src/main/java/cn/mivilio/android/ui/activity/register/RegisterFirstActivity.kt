@@ -37,7 +37,7 @@ class RegisterFirstActivity : BaseActivity<RegisterFirstVM, ActivityRegisterBind
             val phone = findViewById<EditText>(R.id.et_loginName)
             // Only a number that Validator.isMobile accepts moves on to the second step.
             if (!Validator.isMobile(phone.text.toString())) {
-                ToastUtils.showShort(this@RegisterFirstActivity, getString(R.string.string_zqgssdhm))
+                ToastUtils.showShort(this@RegisterFirstActivity, R.string.string_zqgssdhm)
                 return@setOnClickListener
             }
 

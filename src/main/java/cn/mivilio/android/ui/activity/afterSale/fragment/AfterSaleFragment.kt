@@ -247,7 +247,7 @@ class AfterSaleFragment :
             // A null skuName shows as empty text. A skuQty of 3 shows as "共3件".
             itemView.findViewById<TextView>(R.id.tvGoodsName).text = data.skuName ?: ""
             itemView.findViewById<TextView>(R.id.tvPrice).text =
-                "￥${data.skuPrice.saveTwoDecimalPlaces()}"
+                "￥${saveTwoDecimalPlaces(data.skuPrice)}"
             itemView.findViewById<TextView>(R.id.tvNum).text = "共${data.skuQty}件"
         }
 

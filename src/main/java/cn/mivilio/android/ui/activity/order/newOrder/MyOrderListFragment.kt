@@ -61,7 +61,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
 
         helper.setText(R.id.tv_shopName, item.shopName)
         // Shown as the amount with two decimal places after the currency sign.
-        helper.setText(R.id.tv_total, "¥${item.payAmount.saveTwoDecimalPlaces()}")
+        helper.setText(R.id.tv_total, "¥${saveTwoDecimalPlaces(item.payAmount)}")
         helper.setText(
             R.id.tv_amount,
             getString(R.string.string_gong) + item.goodsTotal + getString(R.string.string_jian)

@@ -3,11 +3,11 @@ package cn.mivilio.android.ui.activity.watchSquare.watchSquareDetail
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Html
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import cn.mivilio.android.R
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
+import cn.mivilio.android.ui.activity.goodDetail.video.setFullscreenButtonINVISIBLE
 import cn.mivilio.android.ui.activity.watchSquare.bean.WatchDetail
 import cn.jzvd.Jzvd
 import com.dravevel.mvvm.base.BaseActivity
@@ -77,7 +77,7 @@ class WatchVideoActivity : BaseActivity<WatchVideoVM, ViewDataBinding>() {
                 setUp(it.videoUrl, "", 0)
                 startVideo()
             }
-            mVideoplayer.fullscreenButton.visibility = View.INVISIBLE
+            mVideoplayer.setFullscreenButtonINVISIBLE()
         })
     }
 

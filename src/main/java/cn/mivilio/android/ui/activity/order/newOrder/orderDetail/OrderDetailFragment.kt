@@ -229,7 +229,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                         holder.setText(R.id.tv_name, item.goodsName)
                         holder.setText(R.id.tv_good_standard, getString(R.string.string_gg1) + item.specification)
                         holder.setText(R.id.tv_count, "X" + item.goodsAmount)
-                        holder.setText(R.id.tv_price, "¥" + item.totalSellPrice.saveTwoDecimalPlaces())
+                        holder.setText(R.id.tv_price, "¥" + saveTwoDecimalPlaces(item.totalSellPrice))
                         // Both buttons are hidden first because holders are recycled. Each status
                         // branch below then shows only what that status allows. Statuses that
                         // match no branch keep both hidden.
@@ -333,11 +333,11 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
                     wareHPrice += it.sellPrice * it.goodsAmount
                 }
             }
-            getViewFromHead<TextView>(R.id.goods_value).text = "¥" + wareHPrice.saveTwoDecimalPlaces()
-            getViewFromHead<TextView>(R.id.shipping_fee).text = "¥" + it.payload.freight.saveTwoDecimalPlaces()
-            getViewFromHead<TextView>(R.id.goods_discount).text = "-¥" + it.payload.coupons.saveTwoDecimalPlaces()
-            getViewFromHead<TextView>(R.id.tax_fee).text = "+¥" + it.payload.taxes.saveTwoDecimalPlaces()
-            getViewFromHead<TextView>(R.id.payment_much).text = "¥" + it.payload.payAmount.saveTwoDecimalPlaces()
+            getViewFromHead<TextView>(R.id.goods_value).text = "¥" + saveTwoDecimalPlaces(wareHPrice)
+            getViewFromHead<TextView>(R.id.shipping_fee).text = "¥" + saveTwoDecimalPlaces(it.payload.freight)
+            getViewFromHead<TextView>(R.id.goods_discount).text = "-¥" + saveTwoDecimalPlaces(it.payload.coupons)
+            getViewFromHead<TextView>(R.id.tax_fee).text = "+¥" + saveTwoDecimalPlaces(it.payload.taxes)
+            getViewFromHead<TextView>(R.id.payment_much).text = "¥" + saveTwoDecimalPlaces(it.payload.payAmount)
             // Unpaid and closed orders have no payment time, payment method or logistics, so those
             // rows are hidden.
             if (mOrderStatus < NewOrderStatus.WaitDelivery.status || mOrderStatus == NewOrderStatus.Closed.status) {//待支付或已取消状态
