@@ -63,7 +63,7 @@ class ShoppingCarVM : GoodListVM() {
     fun isAllSelectAll(list: List<ShoppingCar.Payload>): Boolean =
         list.all { shop -> shop.isSelect && shop.shopItems.all { it.isSelect } }
 
-    /** The stand-in's price for the selected lines; nothing selected is 0. */
+    /** The backend's price for the selected lines; nothing selected is 0. */
     fun calculateAllPrice(list: List<ShoppingCar.Payload>) {
         val items = JSONArray()
         list.forEach { shop ->
