@@ -304,14 +304,14 @@ final class CartOrderApi {
         // ---- after-sale ----
         srv.on("POST", "api/v1/aftersalesOrder/createChargebackOrder", r -> {
             State.Member m = r.me();
-            State.Order o = st.order(m, r.str("orderNo", r.str("saleOrderNo", "")));
+            State.Order o = st.order(m, r.str("saleOrderNo", ""));
             if (o.status < 2 || o.status > 4) throw fail("该订单不能申请售后");
-            JsonArray items = r.arr("payload").size() > 0 ? r.arr("payload") : r.arr("aftersaleOrderItemDtoList");
+            JsonArray items = r.arr("aftersaleOrderItemDtoList");
             State.AfterSale as = new State.AfterSale();
             double value = 0;
             for (JsonElement e : items) {
                 JsonObject item = e.getAsJsonObject();
-                int qty = i(item, item.has("qty") ? "qty" : item.has("skuQty") ? "skuQty" : "goodsAmount");
+                int qty = i(item, "goodsAmount");
                 State.Line line = null;
                 for (State.Line l : o.lines) if (l.skuId == i(item, "skuId")) line = l;
                 if (line == null || qty <= 0 || qty > line.returnable) throw fail("可退商品数量不足");
@@ -326,10 +326,10 @@ final class CartOrderApi {
             as.no = "AS" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + as.id;
             as.orderId = o.id;
             as.orderNo = o.no;
-            as.type = r.num("refundType", r.num("aftersaleType", 1));
-            as.reason = r.str("refundReasonTitle", r.str("refundReason", ""));
-            as.description = r.str("refundReasonRemarks", r.str("refundDescription", ""));
-            JsonArray images = r.arr("refundReasonImgs").size() > 0 ? r.arr("refundReasonImgs") : r.arr("certificateList");
+            as.type = r.num("aftersaleType", 1);
+            as.reason = r.str("refundReason", "");
+            as.description = r.str("refundDescription", "");
+            JsonArray images = r.arr("certificateList");
             for (JsonElement e : images) as.images.add(e.getAsString());
             as.amount = round2(value + (left == 0 ? o.freight : 0));
             as.created = System.currentTimeMillis();

@@ -31,7 +31,7 @@ final class CatalogApi {
         });
         srv.on("GET", "api/v1/mailList/skuWhole/detail", r -> {
             JsonObject g = st.goods.get(id(r.str("itemId")));
-            if (g == null) return null;
+            if (g == null) throw fail("商品不存在");
             if (r.user != null) MeApi.foot(st, r.user, 1, i(g, "id"));
             return detail(st, g);
         });

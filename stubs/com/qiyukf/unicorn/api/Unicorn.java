@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class Unicorn {
     private static YSFUserInfo userInfo;
-    private static String consultTitle;
     private static ConsultSource consultSource;
 
     public static void setUserInfo(YSFUserInfo info) { userInfo = info; }
@@ -14,15 +13,12 @@ public class Unicorn {
     /** Forgets the current user. */
     public static void logout() { userInfo = null; }
 
-    /** Records a request to talk to customer service under title, from source. */
+    /** Records the source of a request to talk to customer service. */
     public static void openServiceActivity(Context context, String title, ConsultSource source) {
-        consultTitle = title;
         consultSource = source;
     }
 
     public static YSFUserInfo getUserInfo() { return userInfo; }
-
-    public static String getConsultTitle() { return consultTitle; }
 
     public static ConsultSource getConsultSource() { return consultSource; }
 }
