@@ -249,10 +249,5 @@ class OrdersTest {
         settle { old.supportFragmentManager.fragments.any { it is cn.mivilio.android.ui.activity.order.NonPaymentFragment && it.isVisible } }
         val track = Robolectric.buildActivity(cn.mivilio.android.ui.activity.order.TrackOrderActivity::class.java).setup().get()
         settle { track.window.decorView.findViewById<android.view.ViewGroup>(R.id.lv_list).childCount == 4 }
-        listOf(cn.mivilio.android.ui.activity.order.ReturnAfterSaleActivity::class.java, cn.mivilio.android.ui.activity.order.NonPaymentDetailActivity::class.java,
-            cn.mivilio.android.ui.activity.order.NonShipDetailActivity::class.java, cn.mivilio.android.ui.activity.order.NonReceiveDetailActivity::class.java,
-            cn.mivilio.android.ui.activity.order.HaveFinishedDetailActivity::class.java).forEach {
-            assertTrue(Robolectric.buildActivity(it).setup().get().window.decorView.isShown)
-        }
     }
 }

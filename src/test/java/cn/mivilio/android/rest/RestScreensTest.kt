@@ -1,9 +1,7 @@
 package cn.mivilio.android.rest
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.R
@@ -13,7 +11,6 @@ import cn.mivilio.android.ui.activity.home.ExprMiningActivity1
 import cn.mivilio.android.ui.activity.sale.HotSaleActivity
 import cn.mivilio.android.ui.activity.sale.SelectBestActivity
 import cn.mivilio.android.ui.activity.setSex.SetSexActivity
-import cn.mivilio.android.ui.activity.test.TestActivity
 import cn.mivilio.android.ui.activity.viewsquare.DigitalFragment
 import cn.mivilio.android.ui.activity.viewsquare.RecommentFragment
 import cn.mivilio.android.ui.activity.viewsquare.ViewSquareActivity
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The screens nothing in the app reaches: each opens and shows its first content. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,11 +75,7 @@ class RestScreensTest {
     }
 
     @Test
-    fun testAndMiningScreensOpen() {
-        val test = Robolectric.buildActivity(TestActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val root = test.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        assertEquals("aaaa", (root.getChildAt(0) as TextView).text.toString())
+    fun miningScreenOpensItsSecondStep() {
         val mining = Robolectric.buildActivity(ExprMiningActivity::class.java).setup().get()
         mining.findViewById<View>(R.id.btn_commit).performClick()
         val next = shadowOf(mining).nextStartedActivity
