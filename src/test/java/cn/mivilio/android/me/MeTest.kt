@@ -36,6 +36,7 @@ import cn.mivilio.android.ui.activity.accountSetting.FeedBackActivity
 import cn.mivilio.android.ui.activity.follow.FollowGoods2Activity
 import cn.mivilio.android.ui.activity.follow.FollowShops2Activity
 import cn.mivilio.android.ui.activity.login.LoginActivity
+import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.me.MeFootprintActivity
 import cn.mivilio.android.ui.activity.personInfo.PersonInfoActivity
 import cn.mivilio.android.ui.activity.realNameAuth.RealNameAuthActivity
@@ -45,6 +46,7 @@ import cn.mivilio.android.ui.activity.upatePhoneNum.UpdatePhoneNumSecondStepActi
 import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswSuccActivity
+import cn.mivilio.android.ui.fragment.me.MeFragment
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
@@ -58,6 +60,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -117,6 +120,18 @@ class MeTest {
         freshProcess()
         head.findViewById<View>(R.id.iv_img).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(me.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theNameShowsOnTheMeTabAfterLoggingInFromIt() {
+        freshProcess()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.newIntent(Intent(main.get(), MainActivity::class.java).putExtra(MainActivity.currIndex, 4))
+        idle()
+        token = loggedIn()
+        main.pause().resume()
+        val head = (main.get().supportFragmentManager.fragments.first { it is MeFragment } as MeFragment).mHeadView
+        waitUntil { head.text(R.id.tv_name) == profile().getString("userNickName") }
     }
 
     @Test

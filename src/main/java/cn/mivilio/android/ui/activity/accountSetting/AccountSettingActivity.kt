@@ -47,7 +47,7 @@ class AccountSettingActivity : BaseActivity<AccountSettingVM, ViewDataBinding>()
         mViewModel.mUserInfoLivaData.observe(this, Observer {
             // The loading view is removed both here and on cancel, so it never stays up after
             // either outcome.
-            findViewById<LoadingView>(R.id.mLoadingView).remove()
+            findViewById<LoadingView>(R.id.mLoadingView)?.remove()
             SimpleDraweeViewUtil.loadImg(findViewById(R.id.iv_img), it.payload.avatarUrl)
             findViewById<TextView>(R.id.tv_name).text = it.payload.userNickName ?: ""
             // A non-blank ID card counts as authenticated. Blank or whitespace-only means not
@@ -62,7 +62,7 @@ class AccountSettingActivity : BaseActivity<AccountSettingVM, ViewDataBinding>()
                     finish()
             })
         mViewModel.mCancelLoadingLivaData.observe(this, Observer {
-            findViewById<LoadingView>(R.id.mLoadingView).remove()
+            findViewById<LoadingView>(R.id.mLoadingView)?.remove()
         })
     }
 

@@ -68,7 +68,7 @@ class ExprFragment : BaseFragment<ExprViewModel, ViewDataBinding>() {
             // Clearing first makes each mExprData emission replace all sections. Null or empty
             // lists add no row.
             list.clear()
-            requireView().findViewById<LoadingView>(R.id.loadView).remove()
+            requireView().findViewById<LoadingView>(R.id.loadView)?.remove()
             if (!it.imageList.isNullOrEmpty()) list.add(it.imageList)
             if (!it.intoPoInformationList.isNullOrEmpty()) list.add(it.intoPoInformationList!!)
             if (!it.contentList.isNullOrEmpty()) list.add(it.contentList!!)
@@ -81,7 +81,7 @@ class ExprFragment : BaseFragment<ExprViewModel, ViewDataBinding>() {
             mAdapter.refresh(list)
         })
         mViewModel.contentLiveData.observe(this, Observer {
-            requireView().findViewById<LoadingView>(R.id.loadView).remove()
+            requireView().findViewById<LoadingView>(R.id.loadView)?.remove()
             if (it) {
                 mAdapter.showEmptyView(true)
             } else {

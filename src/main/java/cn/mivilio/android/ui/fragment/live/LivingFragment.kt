@@ -26,7 +26,7 @@ class LivingFragment : BaseRecyclerViewFragment<LivingFragmentVM,Lives.LiveHouse
     override fun onFirstLoaded() {
         super.onFirstLoaded()
         // Throws if the fragment's view has already been destroyed.
-        view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+        view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
     }
 
     override fun layoutId(): Int = R.layout.layout_recyclerview_loading

@@ -75,7 +75,7 @@ class MeFragment : GoodListFragment<MeVM>(){
             // When logged out, no user requests are made, so nothing would clear the loading view.
             // It is removed directly here. When logged in, it is removed by the user info or
             // cancel-loading observers.
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
         }
         // The unpaid order count is requested on every resume, whether logged in or not.
         initUnPayOrderNumTv()
@@ -272,7 +272,7 @@ class MeFragment : GoodListFragment<MeVM>(){
         mViewModel.mUserInfoLivaData.observe(this, Observer {
             // A user info result always ends the loading state, before the header fields are
             // filled.
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
             SimpleDraweeViewUtil.loadImg(getViewFromHead<SimpleDraweeView>(R.id.iv_img), it.payload.avatarUrl)
             // A null nickname is shown as an empty name.
             getViewFromHead<TextView>(R.id.tv_name).text = it.payload.userNickName ?: ""
@@ -289,7 +289,7 @@ class MeFragment : GoodListFragment<MeVM>(){
 
         // This removes the loading view on paths where no user info arrives.
         mViewModel.mCancelLoadingLivaData.observe(this, Observer {
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
         })
         // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
         // registered as long as the activity. Only a true value resets the header to its

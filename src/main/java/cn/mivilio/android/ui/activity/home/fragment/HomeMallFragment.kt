@@ -74,7 +74,7 @@ class HomeMallFragment : GoodListFragment<HomeMallViewModel>() {
         // Every emission ends loading, so the loading view is removed before the head's visibility
         // is decided.
         mViewModel.errorPage.observe(this, Observer { isShowErrorView ->
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
             if (isShowErrorView) {
                 mHeadView.visibility = View.VISIBLE
 

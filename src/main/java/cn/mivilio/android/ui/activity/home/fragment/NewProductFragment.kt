@@ -80,7 +80,7 @@ class NewProductFragment : GoodListFragment<NewProductViewModel>() {
         // Every emission ends loading, so the loading view is removed before the head's visibility
         // is set.
         mViewModel.errorPage.observe(this, Observer { isShowErrorView ->
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
             if (isShowErrorView) {
                 mHeadView.visibility = View.VISIBLE
             } else {

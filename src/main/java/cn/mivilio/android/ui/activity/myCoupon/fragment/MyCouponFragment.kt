@@ -59,6 +59,6 @@ class MyCouponFragment : BaseRecyclerViewFragment<MyCouponFragmentVM, Coupons.Co
     override fun onFirstLoaded() {
         super.onFirstLoaded()
         // The loading overlay stays up until the first page has loaded.
-        view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+        view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
     }
 }

@@ -59,7 +59,7 @@ class LogisticsDetailActivity : BaseActivity<LogisticsDetailVM, ViewDataBinding>
 
     private fun initCommonRecyclview(dataList: List<LogisticsList.Payload>) {
         // The loading view goes away only once a list is delivered.
-        findViewById<LoadingView>(R.id.mLoadingView).remove()
+        findViewById<LoadingView>(R.id.mLoadingView)?.remove()
         // The header is the package count followed by a suffix string, e.g. 2 packages gives "2"
         // plus string_gbgyfc.
         findViewById<TextView>(R.id.tv_top).text = dataList.size.toString()+this.getString(R.string.string_gbgyfc)

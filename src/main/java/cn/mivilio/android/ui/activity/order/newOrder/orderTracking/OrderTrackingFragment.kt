@@ -124,7 +124,7 @@ class OrderTrackingFragment :
 
         mViewModel.mExpressLiveData.observe(this, Observer {
             //隐藏loadingView
-            view!!.findViewById<LoadingView>(R.id.mLoadingView).remove()
+            view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
             // The observer expects a non-null payload. This is the only place mOrderTracking is
             // assigned.
             mOrderTracking = it!!
