@@ -2,6 +2,7 @@ package cn.mivilio.android.shell
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import cn.mivilio.android.finishRequests
@@ -156,6 +157,19 @@ class MainShellTest {
             assertEquals("https://example.org/page", it.getStringExtra(WebViewActivity.URL))
         }
         assertNull(route("lduser://nowhere"))
+    }
+
+    @Test
+    fun aRouteToATabBringsTheRunningMainActivityToIt() {
+        val controller = startMain()
+        val main = controller.get()
+        main.tab(4).performClick()
+        val home = route("lduser://homePage")!!
+        // Android hands the intent to the running singleTask activity's onNewIntent.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.packageManager.getActivityInfo(home.component!!, 0).launchMode)
+        controller.newIntent(home)
+        shadowOf(main.mainLooper).idle()
+        assertTrue(main.shownFragment() is HomePageFragment)
     }
 
     /** Taps the home search bar's scan icon and hands the scanner's answer back to MainActivity. */
