@@ -17,6 +17,7 @@ import cn.mivilio.android.ui.activity.home.viewModel.MessageViewModel
 import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.memberCenter.MemberCenterActivity
 import cn.mivilio.android.waitUntil
+import com.zenvenor.componentWebview.ui.activity.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -77,6 +78,13 @@ class MessageTest {
     @Test
     fun aNotificationWithAJumpUrlRoutesToThatScreen() {
         assertEquals(MemberCenterActivity::class.java.name, openNotification("""{"jumpUrl":"lduser://mine/vip"}""").component!!.className)
+    }
+
+    @Test
+    fun aNotificationWithAWebLinkOpensItInTheWebView() {
+        val open = openNotification("""{"jumpUrl":"https://example.org/news"}""")
+        assertEquals(WebViewActivity::class.java.name, open.component!!.className)
+        assertEquals("https://example.org/news", open.getStringExtra(WebViewActivity.URL))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenvenor.componentWebview.ui.activity
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -36,6 +37,8 @@ class WebViewActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         fun startWebView(context: Context, url: String) {
             val intent = Intent(context, WebViewActivity::class.java)
             intent.putExtra(URL, url)
+            // A push hands in its receiver's context, outside any activity's task.
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
 
