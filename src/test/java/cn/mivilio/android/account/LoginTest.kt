@@ -69,6 +69,8 @@ class LoginTest {
         val phone = newPhone()
         val login = open(LoginActivity::class.java)
         login.tap(R.id.tv_ksdl)
+        login.tap(R.id.tv_GetValidateCode)
+        assertEquals(login.getString(R.string.string_sjhmbkwk), toast())
         login.type(R.id.et_loginName, phone)
         login.tap(R.id.tv_GetValidateCode)
         waitUntil { sms(phone) != null && login.text(R.id.tv_GetValidateCode).endsWith("s后重发") }
