@@ -1,5 +1,6 @@
 // Stand-in for the Qiyu customer-service SDK's Unicorn (not on Maven Central). An outside service,
-// so it opens nothing: it keeps the current user and the last consult request for its getters.
+// so it opens nothing: it keeps the options it is started with, the current user and the last
+// consult request for its getters.
 package com.qiyukf.unicorn.api;
 
 import android.content.Context;
@@ -8,6 +9,10 @@ public class Unicorn {
     private static YSFUserInfo userInfo;
     private static String consultTitle;
     private static ConsultSource consultSource;
+    private static YSFOptions options;
+
+    /** Starts the SDK for appKey with the app's options; it shows no pictures, so imageLoader is unused. */
+    public static void init(Context context, String appKey, YSFOptions ysfOptions, Object imageLoader) { options = ysfOptions; }
 
     public static void setUserInfo(YSFUserInfo info) { userInfo = info; }
 
@@ -19,6 +24,9 @@ public class Unicorn {
         consultTitle = title;
         consultSource = source;
     }
+
+    /** The options given to init: a link tapped in a service message goes to their listener. */
+    public static YSFOptions getOptions() { return options; }
 
     public static YSFUserInfo getUserInfo() { return userInfo; }
 

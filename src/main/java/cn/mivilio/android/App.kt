@@ -1,12 +1,15 @@
 package cn.mivilio.android
 
+import cn.jpush.android.api.JPushInterface
 import cn.mivilio.android.router.Router
+import cn.mivilio.android.sdk.qiyu.CustomerService
 import com.blankj.utilcode.util.Utils
 import com.dalnotra.amvvmlibrary.network.RetrofitClient
 import com.dravevel.mvvm.base.APP
 import com.dravevel.mvvm.base.BaseApplication
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.qiyukf.unicorn.api.Unicorn
 
 /**
  * The app's Application: sets what the rest of the code reads at start. The backend address
@@ -24,6 +27,8 @@ class App : BaseApplication() {
         Utils.init(this)
         Router.getInstance.register()
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false)
+        JPushInterface.init(this)
+        Unicorn.init(this, "YOUR_QIYU_APP_KEY", CustomerService.options(), null)
     }
 
     companion object {

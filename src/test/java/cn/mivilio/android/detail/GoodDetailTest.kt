@@ -231,6 +231,8 @@ class GoodDetailTest {
         detail.findViewById<View>(R.id.ll_gwc).performClick()
         waitUntil { Unicorn.getConsultSource()?.title == "商品详情" }
         assertEquals(40103L, Unicorn.getConsultSource().groupId)
+        Unicorn.getOptions().onMessageItemClickListener.onURLClicked(detail, "lduser://goods/detail?id=104")
+        assertEquals("104", shadowOf(detail).nextStartedActivity.getStringExtra(GoodDetailActivity.id))
     }
 
     @Test
