@@ -36,6 +36,7 @@ import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,9 @@ class HomeAndSearchTest {
         assertEquals("南十字每日坚果礼盒", home.names().first())
         head.findViewById<View>(R.id.rl_main_new_product).performClick()
         assertEquals(NewProductActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(head.findViewById<View>(R.id.ExpoLayout).isShown && head.findViewById<View>(R.id.CommodityLayout).isShown)
+        head.findViewById<View>(R.id.rl_home_mall).performClick()
+        assertEquals(HomeMallActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         home.mAdapter.loadMoreModule.loadMoreToLoading()
         waitUntil { home.mAdapter.data.size == 12 }
