@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -244,9 +245,12 @@ class MeTest {
     fun manageAddresses() {
         val manage = open(AddressManageActivity::class.java)
         settle()
+        assertTrue(manage.findViewById<View>(R.id.address_recyclerview).height > 0)
         manage.tap(R.id.create_new_address)
         val build = follow(manage, BuildAddressActivity::class.java)
         settle()
+        assertTrue(build.findViewById<CheckBox>(R.id.open_build).isChecked)
+        build.findViewById<View>(R.id.school_build).performClick()
         build.type(R.id.receiver_build, "李四")
         build.type(R.id.receiver_phone_build, "13912345678")
         build.type(R.id.receiver_detail_address_build, "长安街 1 号")
@@ -258,6 +262,8 @@ class MeTest {
         shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, shadowOf(build).resultCode, shadowOf(build).resultIntent)
         val list = manage.findViewById<RecyclerView>(R.id.address_recyclerview)
         waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals(3, savedAddresses().getJSONObject(0).getInt("addressTag"))
+        assertEquals("学校", list.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.address_label_name))
 
         list.tapIn(0, R.id.edit_address)
         val edit = follow(manage, EditAddressActivity::class.java)
@@ -266,6 +272,7 @@ class MeTest {
         edit.tap(R.id.save_address_edit)
         waitUntil { edit.isFinishing }
         assertEquals("王五", savedAddresses().getJSONObject(0).getString("receiver"))
+        assertEquals(3, savedAddresses().getJSONObject(0).getInt("addressTag"))
 
         api("POST", "api/v1/memberDeliveryAddress/create", JSONObject(mapOf("receiver" to "赵六", "phone" to "13912345679",
             "areaCode" to "110101", "address" to "东直门 2 号")), token)
