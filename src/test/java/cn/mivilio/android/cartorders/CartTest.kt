@@ -1,6 +1,7 @@
 package cn.mivilio.android.cartorders
 
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -85,6 +86,12 @@ class CartTest {
         settle { main.text(R.id.tv_all_price) == "￥69.00" }
         assertEquals(1, line(buyer, 10501).getInt("skuQty"))
         nuts.findViewById<View>(R.id.jia).performClick()
+        settle { line(buyer, 10501).getInt("skuQty") == 2 }
+
+        // A typed quantity counts in the total as well: 4 × 59.
+        nuts.findViewById<EditText>(R.id.tv_num).setText("4")
+        settle { main.text(R.id.tv_all_price) == "￥236.00" }
+        nuts.findViewById<EditText>(R.id.tv_num).setText("2")
         settle { line(buyer, 10501).getInt("skuQty") == 2 }
 
         // The whole 数码 shop joins: its own line is selected with it.

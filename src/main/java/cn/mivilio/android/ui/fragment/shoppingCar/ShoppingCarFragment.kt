@@ -299,6 +299,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
                             if (num != 0) {
                                 item.skuQty += num
                                 mViewModel.updateShoppingCarGoodCount(num, item.skuId, item.storeId, item.id)
+                                mViewModel.calculateAllPrice(mShoppingCarList)
                             }
                         }
 
