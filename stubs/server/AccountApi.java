@@ -175,7 +175,7 @@ final class AccountApi {
         for (State.Member x : invitees) if (System.currentTimeMillis() - x.registered < State.DAY) today++;
         State.Member inviter = st.member(m.inviterId);
         return obj("id", m.id, "memberId", String.valueOf(m.id), "phone", m.phone, "username", m.username, "name", m.name,
-                "userNickName", m.userNickName, "nickName", m.nickName, "wechatNickName", m.nickName, "wechat", m.openId,
+                "userNickName", m.userNickName, "nickName", m.userNickName, "wechatNickName", m.nickName, "wechat", m.openId,
                 "openId", m.openId, "avatarUrl", m.avatarUrl, "sex", m.sex, "birthday", m.birthday, "idCard", m.idCard,
                 "inviteCode", m.inviteCode, "inviterName", inviter == null ? "" : inviter.userNickName,
                 "inviterCount", invitees.size(), "newCount", String.valueOf(today),

@@ -3,6 +3,7 @@ package cn.mivilio.android.coupons
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.signIn
 import cn.mivilio.android.text
@@ -54,6 +55,7 @@ class InvitationTest {
         page.findViewById<View>(R.id.imgShare).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.l1).performClick()
         assertTrue(ShadowDialog.getLatestDialog() is InvitationImgDialog)
+        assertEquals("hi，我是用户0001，邀请您注册示例商城会员～", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvInvitationText).text.toString())
 
         page.findViewById<View>(R.id.historyLayout).performClick()
         val open = shadowOf(page).nextStartedActivity
