@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.mivilio.android.rows
 import cn.mivilio.android.signIn
+import cn.mivilio.android.text
 import cn.mivilio.android.texts
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
@@ -177,6 +178,7 @@ class GoodDetailTest {
         waitUntil { detail.findViewById<View>(R.id.ll_get_coupon).visibility == View.VISIBLE }
         detail.findViewById<View>(R.id.ll_get_coupon).performClick()
         val coupons = dialog().findViewById<RecyclerView>(R.id.recycler)
+        assertEquals("9.0折", coupons.rows().first { it.texts().contains("自营店9折券") }.text(R.id.tv_price))
         val row = coupons.rows().first { it.texts().contains("自营店满99减10") }
         assertEquals(detail.getString(R.string.string_ljlq), row.findViewById<TextView>(R.id.btn_get).text.toString())
         row.findViewById<View>(R.id.btn_get).performClick()
