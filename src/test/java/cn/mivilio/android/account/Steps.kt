@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.dalnotra.amvvmlibrary.util.SharedUtils
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -42,12 +43,17 @@ fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
 }
 
 /** The app's main screen with its Me tab shown, as the bottom bar's last tab shows it. */
-fun openMeTab(): MeFragment {
+fun openMeTab(): MeFragment = meTabOf(openMainOnMeTab())
+
+/** The same main screen, with the controller that drives its lifecycle. */
+fun openMainOnMeTab(): ActivityController<MainActivity> {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup()
     main.newIntent(Intent(main.get(), MainActivity::class.java).putExtra(MainActivity.currIndex, 4))
     idle()
-    return main.get().supportFragmentManager.fragments.first { it is MeFragment } as MeFragment
+    return main
 }
+
+fun meTabOf(main: ActivityController<MainActivity>) = main.get().supportFragmentManager.fragments.first { it is MeFragment } as MeFragment
 
 /** Builds the activity that [from] started last, as Android would. */
 fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

@@ -20,6 +20,8 @@ import cn.mivilio.android.account.loggedIn
 import cn.mivilio.android.account.letPickerRest
 import cn.mivilio.android.account.newPhone
 import cn.mivilio.android.account.open
+import cn.mivilio.android.account.meTabOf
+import cn.mivilio.android.account.openMainOnMeTab
 import cn.mivilio.android.account.openMeTab
 import cn.mivilio.android.account.pick
 import cn.mivilio.android.account.settle
@@ -37,7 +39,6 @@ import cn.mivilio.android.ui.activity.accountSetting.FeedBackActivity
 import cn.mivilio.android.ui.activity.follow.FollowGoods2Activity
 import cn.mivilio.android.ui.activity.follow.FollowShops2Activity
 import cn.mivilio.android.ui.activity.login.LoginActivity
-import cn.mivilio.android.ui.activity.main.MainActivity
 import cn.mivilio.android.ui.activity.me.MeFootprintActivity
 import cn.mivilio.android.ui.activity.personInfo.PersonInfoActivity
 import cn.mivilio.android.ui.activity.realNameAuth.RealNameAuthActivity
@@ -47,7 +48,6 @@ import cn.mivilio.android.ui.activity.upatePhoneNum.UpdatePhoneNumSecondStepActi
 import cn.mivilio.android.ui.activity.updateNameAndNickName.UpdateNickNameActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswActivity
 import cn.mivilio.android.ui.activity.updatePsw.UpdatePswSuccActivity
-import cn.mivilio.android.ui.fragment.me.MeFragment
 import cn.mivilio.android.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
@@ -61,7 +61,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -126,12 +125,10 @@ class MeTest {
     @Test
     fun theNameShowsOnTheMeTabAfterLoggingInFromIt() {
         freshProcess()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main.newIntent(Intent(main.get(), MainActivity::class.java).putExtra(MainActivity.currIndex, 4))
-        idle()
+        val main = openMainOnMeTab()
         token = loggedIn()
         main.pause().resume()
-        val head = (main.get().supportFragmentManager.fragments.first { it is MeFragment } as MeFragment).mHeadView
+        val head = meTabOf(main).mHeadView
         waitUntil { head.text(R.id.tv_name) == profile().getString("userNickName") }
     }
 
