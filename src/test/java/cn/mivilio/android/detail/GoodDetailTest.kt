@@ -175,8 +175,8 @@ class GoodDetailTest {
     fun aShopCouponIsClaimedOnTheStandIn() {
         signIn("13800000025")
         val detail = open("101")
-        waitUntil { detail.findViewById<View>(R.id.ll_get_coupon).visibility == View.VISIBLE }
-        assertTrue(detail.findViewById<View>(R.id.mTagFlowLayout).texts().any { it.endsWith("9.0折") })
+        // The coupon row shows from the start; the tags come with the shop's coupon list.
+        waitUntil { detail.findViewById<View>(R.id.mTagFlowLayout).texts().any { it.endsWith("9.0折") } }
         detail.findViewById<View>(R.id.ll_get_coupon).performClick()
         val coupons = dialog().findViewById<RecyclerView>(R.id.recycler)
         assertEquals("9.0折", coupons.rows().first { it.texts().contains("自营店9折券") }.text(R.id.tv_price))
