@@ -45,6 +45,7 @@ public interface Apiservice {
     @GET("api/v1/country/findContinent")
     Observable<ResultBean<List<GlobalContinentPayload>>> globalContinent();
 
+    @FormUrlEncoded
     @POST("api/v1/aftersales")
     Observable<String> getAfterSale(@FieldMap Map<String, String> params);
 
