@@ -28,6 +28,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
+        // Created once, before the init hooks run, so they see the same presenter as later calls.
+        if (mPresenter == null) {
+            mPresenter = createPresenter();
+        }
         // If getLayoutId returns 0, nothing is inflated, null is returned and the init hooks never
         // run.
         if (views == null && getLayoutId() != 0) {
@@ -36,9 +40,6 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
             initData();
             initListener();
         }
-        // Runs after the init hooks and on every call. On first inflation the hooks therefore see
-        // mPresenter as null.
-        mPresenter = createPresenter();
         return views;
     }
 
