@@ -192,7 +192,7 @@ data class GoodDetail(
         }
 
         /**
-         * This class does not implement Serializable, unlike its siblings here.
+         * This class implements Serializable, like its siblings here.
          */
         data class ProductServiceDTO(
             var id: Int,
@@ -203,7 +203,7 @@ data class GoodDetail(
             var updatedTime: String,
             var serviceName: String,
             var serviceContentDesc: String
-        )
+        ) : Serializable
 
         // The property name matches the numeric key in the payload.
         data class SkuMap(
@@ -355,7 +355,7 @@ data class GoodDetail(
         data class PropertyMapList(
             var name: String,
             var list: MutableList<List1>
-        ) {
+        ) : Serializable {
             /**
              * select defaults to false but isCanSelect has no default, so every construction must
              * pass it. Equality and hashCode include select, so toggling selection changes how an
@@ -432,7 +432,7 @@ data class GoodDetail(
         var id: Int,
         var name: String,
         var details: String
-    )
+    ) : Serializable
 
     /**
      * equals and hashCode cover every field, including the nested value list, and every field is
@@ -454,7 +454,7 @@ data class GoodDetail(
         var propertyType: Any,
         var sort: Int,
         var itemPropertyValue: List<ItemPropertyValue>
-    ) {
+    ) : Serializable {
         /**
          * Remark is a non-null Any, so unlike the other fields it has no fixed type.
          */
@@ -470,6 +470,6 @@ data class GoodDetail(
             var propertyValueId: Int,
             var propertyValue: String,
             var sort: Int
-        )
+        ) : Serializable
     }
 }
