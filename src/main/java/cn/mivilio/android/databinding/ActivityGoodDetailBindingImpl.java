@@ -571,7 +571,7 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding {
                     // read mData.itemWhole.itemDetail[0]
                     mItemDetail = getFromList(itemDetail, 0);
                     // read mData.itemWhole.itemDetail.get(0)
-                    firstDetail = itemDetail.get(0);
+                    firstDetail = getFromList(itemDetail, 0);
                 }
                 // read tradeType == 3
                 isTradeType3 = tradeTypeValue == 3;

@@ -5,11 +5,12 @@ import cn.mivilio.android.bean.GoodDetail
 import com.dalnotra.amvvmlibrary.util.EmptyCheck
 
 /**
- * Only itemDetail[0] is read, and it must exist. The video comes first as type 1, then the
- * pictures as type 2.
+ * Only itemDetail[0] is read; an empty itemDetail gives no banners. The video comes first as
+ * type 1, then the pictures as type 2.
  */
 fun bannerList(vm: GoodDetailVM): ArrayList<Banner> {
     val list = ArrayList<Banner>()
+    if (vm.mGoodDetail.itemWhole.itemDetail.isEmpty()) return list
 
     if (!EmptyCheck.isEmpty(vm.mGoodDetail.itemWhole.itemDetail[0].video)) {
         if (vm.mGoodDetail.itemWhole.itemDetail[0].video != null){

@@ -71,9 +71,9 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
     }
 
     fun setGoodDetail(goodDetail: GoodDetail.Payload) {
-        // Indexes itemDetail[0] and sku[0] directly, so empty lists throw. picture is
-        // comma-separated and only the first URL is shown.
-        val mPictureStr = goodDetail.itemWhole.itemDetail[0].picture
+        // An empty itemDetail shows no picture; sku[0] is indexed directly, so an empty sku list
+        // throws. picture is comma-separated and only the first URL is shown.
+        val mPictureStr = goodDetail.itemWhole.itemDetail.firstOrNull()?.picture ?: ""
         if (!EmptyCheck.isEmpty(mPictureStr)) {
             val mPictureList = mPictureStr.split(",")
             if (mPictureList.isNotEmpty()) {
