@@ -428,7 +428,7 @@ public final class HeadViewMyOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297559;
+      id = R.id.tv_address;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
