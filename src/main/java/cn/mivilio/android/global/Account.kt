@@ -61,6 +61,8 @@ object Account {
         tenantId = ""
         appId = ""
         memberId = "0"
+        nickName = ""
+        avatar = ""
         // 退出七鱼
         Unicorn.logout()
         // Posted after every field is cleared, so "logoutSucc" observers already see isLogin() as
