@@ -89,8 +89,11 @@ class MessageTest {
 
     @Test
     fun aNotificationWithoutOneOpensTheAppInANewTask() {
-        val open = openNotification("{}")
-        assertEquals(MainActivity::class.java.name, open.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, open.flags)
+        // Empty extras parse to no object at all, and open the app just the same.
+        for (extras in listOf("{}", "")) {
+            val open = openNotification(extras)
+            assertEquals(MainActivity::class.java.name, open.component!!.className)
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, open.flags)
+        }
     }
 }

@@ -27,7 +27,7 @@ public class MyReceiver extends JPushMessageReceiver {
         // the notification opens MainActivity.
         JpushExtras extrasBean = new Gson().fromJson(notificationExtras, JpushExtras.class);
 
-        if (!TextUtils.isEmpty(extrasBean.getJumpUrl())) {
+        if (extrasBean != null && !TextUtils.isEmpty(extrasBean.getJumpUrl())) {
             Router.getGetInstance().startNavigation(context, extrasBean.getJumpUrl());
         } else {
             // CLEAR_TASK only takes effect together with NEW_TASK. It discards any activities
