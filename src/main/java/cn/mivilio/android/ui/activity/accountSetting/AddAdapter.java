@@ -43,6 +43,8 @@ public class AddAdapter extends BaseQuickAdapter<AddressBean.PayloadBean, BaseVi
         // to set it as default. Any other value changes none of these views.
         if (item.getDefaults() == 1) {//1则为默认
             helper.setBackgroundColor(R.id.receiver_main_address, Color.parseColor("#3D3833"));
+            helper.getView(R.id.receiver_main_address).setVisibility(View.VISIBLE);
+            helper.getView(R.id.address_label_name).setVisibility(View.VISIBLE);
             helper.setText(R.id.address_label_name, item.getAddressLabelName());
             helper.setText(R.id.select_box, "默认地址");
             selectBox.setChecked(true);
