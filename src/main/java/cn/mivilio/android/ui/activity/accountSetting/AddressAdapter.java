@@ -73,6 +73,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         // 1 marks the default address: the box shows the default caption with no checkbox
         // drawable. 0 hides the main-address and label views.
         if (defaultslable == 1) {
+            holder.receiverMainAddress.setVisibility(View.VISIBLE);
+            holder.addressLabelName.setVisibility(View.VISIBLE);
             holder.receiverMainAddress.setBackgroundColor(Color.parseColor("#3D3833"));
             holder.selectBox.setText("默认地址");
             holder.selectBox.setButtonDrawable(null);
