@@ -280,6 +280,9 @@ class MeTest {
         list.tapIn(0, R.id.edit_address)
         val edit = follow(manage, EditAddressActivity::class.java)
         waitUntil { edit.text(R.id.receiver_edit) == "李四" }
+        // 李四 is the default address, so one tap on the switch turns that off.
+        val asDefault = edit.findViewById<CheckBox>(R.id.select_close_edit).apply { performClick() }
+        assertFalse(asDefault.isChecked)
         edit.type(R.id.receiver_edit, "王五")
         edit.tap(R.id.save_address_edit)
         waitUntil { edit.isFinishing }

@@ -204,8 +204,10 @@ public class EditAddressActivity extends BaseActivity<EditAddressActivityPresent
                }
 
                if(flag==1){
+                   open_close.setChecked(true);
                    open_close.setBackgroundResource(R.mipmap.select_open);
                }else if(flag==0){
+                   open_close.setChecked(false);
                    open_close.setBackgroundResource(R.mipmap.select_close);
                }
 
