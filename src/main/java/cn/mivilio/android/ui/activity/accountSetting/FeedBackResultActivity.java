@@ -35,6 +35,7 @@ public class FeedBackResultActivity extends BaseActivity implements View.OnClick
         textView.setVisibility(View.VISIBLE);
         backArrow.setOnClickListener(this);
         textView.setOnClickListener(this);
+        findViewById(R.id.back_home).setOnClickListener(this);
     }
 
     @Override
