@@ -51,11 +51,13 @@ class FeedBackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             .placeholder(R.drawable.bg_widht9)
             .into(holder.itemView.findViewById<ImageView>(R.id.image_feed_back))
         holder.itemView.findViewById<ImageView>(R.id.image_close).onClick {
-            // Removes at the position captured when this row was bound, then rebinds every row so
+            // Removes at the row's current adapter position, then rebinds every row so
             // the positions shift. The listener runs after the removal.
-            dataList.removeAt(position)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= dataList.size) return@onClick
+            val item = dataList.removeAt(pos)
             notifyDataSetChanged()
-            onClick?.onClick(bean)
+            onClick?.onClick(item)
         }
     }
 
