@@ -19,7 +19,7 @@ class AfterSaleActivityVM : BaseRecyclerViewViewModel<AfterSalesBean.Content>() 
     val cancelAfterOrderSuccess by lazy { MutableLiveData<AfterSalesBean.Content>() }
 
     override suspend fun getData(pageIndex: Int): List<AfterSalesBean.Content> {
-        val dataBean = mApi.getAfterSalesOrder(1, 10, type)
+        val dataBean = mApi.getAfterSalesOrder(pageIndex, 10, type)
         // Rows come back only when code is "0" and both payload and content are non-null; any
         // other response gives an empty list, not an error.
         if (dataBean.code == "0" && dataBean.payload != null && dataBean.payload!!.content != null) {
