@@ -6,7 +6,6 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import cn.mivilio.android.R
@@ -31,7 +30,7 @@ class BrandActivity : BaseActivity<BasePresenter<*>>() {
         findViewById<ViewPager>(R.id.viewPager).apply {
             adapter = object : FragmentStatePagerAdapter(
                 supportFragmentManager,
-                PagerAdapter.POSITION_NONE
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
                 // Page order must match the tab titles below: position 0 is categories, every
                 // other position is brands.
