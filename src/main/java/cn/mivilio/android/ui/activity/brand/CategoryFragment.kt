@@ -117,4 +117,9 @@ class CategoryFragment : BaseFragment<BasePresenter<*>>() {
     override fun initListener() {
 
     }
+
+    override fun onDestroyView() {
+        subscriptions.clear()
+        super.onDestroyView()
+    }
 }
