@@ -229,6 +229,11 @@ class SkuDetailActivity : BaseActivity<BasePresenter<*>>(), AppBarLayout.OnOffse
         appbarLayout.removeOnOffsetChangedListener(this)
     }
 
+    override fun onDestroy() {
+        compositeSubscription.clear()
+        super.onDestroy()
+    }
+
     override fun createPresenter(): BasePresenter<*>? {
         return null
     }
