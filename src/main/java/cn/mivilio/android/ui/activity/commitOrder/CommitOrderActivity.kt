@@ -206,6 +206,8 @@ class CommitOrderActivity : BaseActivity<CommitOrderVM, ActivityCommitOrderBindi
             tv_address.text = getString(R.string.string_qxzdz)
         } else {
             //处理上面地址信息
+            ll_province.visibility = View.VISIBLE
+            tv_name.visibility    = View.VISIBLE
             if (addressBean.defaults == 1) {
                 tv_default.visibility = View.VISIBLE
             } else {
