@@ -58,6 +58,11 @@ class FindPswActivity : BaseActivity<FindPswVM, ActivityFindPswBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        findViewById<GetValidateCodeTextView>(R.id.mGetValidateCodeTextView)?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun setOnClickListen() {
     }
 

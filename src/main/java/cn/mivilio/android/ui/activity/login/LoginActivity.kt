@@ -60,6 +60,11 @@ class LoginActivity : BaseActivity<LoginVM, ActivityLoginNewBinding>(){
         }
     }
 
+    override fun onDestroy() {
+        tv_GetValidateCode.onDestroy()
+        super.onDestroy()
+    }
+
     override fun initData() {
         mBinding?.mModel = mViewModel
     }
