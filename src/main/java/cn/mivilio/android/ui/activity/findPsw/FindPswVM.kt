@@ -65,7 +65,6 @@ class FindPswVM : BaseViewModel() {
         // The body keys are mobile, password and smsCode. The phone number is sent as entered.
         val json =
             JSONObject(mapOf("mobile" to phone, "password" to newPsw, "smsCode" to code)).toString()
-        println("====>json" + json)
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"), json
         )
