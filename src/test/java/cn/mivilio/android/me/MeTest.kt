@@ -329,9 +329,13 @@ class MeTest {
     @Test
     fun favouritesAndFollowedShops() {
         api("POST", "api/v1/user/collection/add", JSONObject(mapOf("itemId" to "101")), token)
+        api("POST", "api/v1/user/collection/add", JSONObject(mapOf("itemId" to "102")), token)
         api("POST", "api/v1/user/shopCollection/add", JSONObject(mapOf("shopId" to "1")), token)
         val goods = open(FollowGoods2Activity::class.java)
         val list = goods.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.rows() == 2 }
+        // The first row is cancelled twice: the second time it is the other good.
+        list.tapIn(0, R.id.ll_right)
         waitUntil { list.rows() == 1 }
         list.tapIn(0, R.id.ll_right)
         waitUntil { list.rows() == 0 }

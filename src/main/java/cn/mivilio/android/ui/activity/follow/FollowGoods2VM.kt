@@ -29,7 +29,8 @@ class FollowGoods2VM : BaseRecyclerViewViewModel<FollowGoods.PayloadEntity.Conte
 
     fun cancelFollow(position: Int) {
         // The itemId is read here, when the call is made, before the request starts.
-        val pairs = arrayOf("itemId" with (dataList[position].itemId))
+        val item = dataList[position]
+        val pairs = arrayOf("itemId" with (item.itemId))
         // Build the JSON request body from the key/value pairs
         val json = JSONObject()
         for (pair in pairs) {
@@ -40,10 +41,15 @@ class FollowGoods2VM : BaseRecyclerViewViewModel<FollowGoods.PayloadEntity.Conte
             json.toString()
         )
         launchOnlyresult({ mApi.cancelCollectGood(body) }, {
-            // Only a response whose "code" is 0 publishes the position. Any other code leaves the
-            // list as it is.
+            // Only a response whose "code" is 0 removes the item and publishes its current
+            // position, so dataList stays in step with the adapter rows. Any other code leaves
+            // the list as it is.
             if (JSONObject(it)!!.optInt("code") == 0) {
-                mCancelFollowLiveData.value = position
+                val current = dataList.indexOfFirst { e -> e === item }
+                if (current >= 0) {
+                    dataList.removeAt(current)
+                    mCancelFollowLiveData.value = current
+                }
             }
         })
     }

@@ -27,10 +27,10 @@ class FollowShops2VM : BaseRecyclerViewViewModel<FollowShops.PayloadEntity.Conte
 
 
     fun cancelFollow(position: Int) {
+        // The item is read here, when the call is made, before the request starts.
+        val item = dataList[position]
         launchOnlyresult({
-            // The shopId is read inside the request block, so the lookup runs when the coroutine
-            // starts.
-            val pairs = arrayOf("shopId" with (dataList[position].shopId))
+            val pairs = arrayOf("shopId" with (item.shopId))
             // Build the JSON request body from the key/value pairs
             val json = JSONObject()
             for (pair in pairs) {
@@ -42,9 +42,14 @@ class FollowShops2VM : BaseRecyclerViewViewModel<FollowShops.PayloadEntity.Conte
             )
             return@launchOnlyresult  mApi.deleteShopCollection(body)
         }, {
-            // Only a payload of true publishes the position. Otherwise the row stays.
+            // Only a payload of true removes the item and publishes its current position, so
+            // dataList stays in step with the adapter rows. Otherwise the row stays.
             if (it.payload){
-                mCancelFollowLiveData.value = position
+                val current = dataList.indexOfFirst { e -> e === item }
+                if (current >= 0) {
+                    dataList.removeAt(current)
+                    mCancelFollowLiveData.value = current
+                }
             }
         })
     }
