@@ -176,6 +176,7 @@ public class GlobalStoreFragment extends BaseFragment<GlobalStoreActivityPresent
     private void initNationRecyclerView(GlobalStorePayload info) {
         // Copies only the jump URL and image URL of each banner entry into banner_list.
         List<GlobalStorePayload.ImageListBean> continentBannerList = info.getContinentBannerList();
+        banner_list.clear();
         for (int i = 0; i < continentBannerList.size(); i++) {
             String url = continentBannerList.get(i).getJumpUrl();
             String imageUrl = continentBannerList.get(i).getImageUrl();
