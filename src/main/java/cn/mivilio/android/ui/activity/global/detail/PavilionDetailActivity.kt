@@ -87,6 +87,10 @@ class PavilionDetailActivity : BaseActivity<BasePresenter<*>>(),
         intent.getStringExtra("key_country_id")?.let {
             countryId = it
         }
+        refreshLayout.setOnRefreshListener {
+            page = 1
+            fetchGoods()
+        }
         fetchGoods()
     }
 
@@ -289,6 +293,11 @@ class PavilionDetailActivity : BaseActivity<BasePresenter<*>>(),
     override fun onPause() {
         super.onPause()
         appbarLayout.removeOnOffsetChangedListener(this)
+    }
+
+    override fun onDestroy() {
+        compositeSubscription.unsubscribe()
+        super.onDestroy()
     }
 
     /**
