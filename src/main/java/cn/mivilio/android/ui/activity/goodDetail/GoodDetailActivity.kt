@@ -171,7 +171,7 @@ class GoodDetailActivity : BaseActivity<GoodDetailVM, ActivityGoodDetailBinding>
             this.mCommonRecyclview.isNestedScrollingEnabled = false
             mRecommendAdapter = RecommendAdapter()
             this.mCommonRecyclview.layoutManager =
-                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL)
+                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             this.mCommonRecyclview.addItemDecoration(
                 WaterFallItemDecoration(
                     DensityUtils.dp2px(mActivity, 4f)
