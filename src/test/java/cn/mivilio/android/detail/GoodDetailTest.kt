@@ -195,8 +195,8 @@ class GoodDetailTest {
     fun theDeliveryAddressIsChosenFromTheUsersAddresses() {
         signIn("13800000026")
         val empty = open("101")
-        // The address list is read once it has arrived; until then the tap finds no list.
-        waitUntil { runCatching { empty.beside(R.id.tv_xz, -1).performClick() }.isSuccess }
+        // The address list is read once it has arrived; until then the tap asks for it again.
+        waitUntil { empty.beside(R.id.tv_xz, -1).performClick(); shadowOf(empty).peekNextStartedActivity() != null }
         assertEquals(BuildAddressActivity::class.java.name, shadowOf(empty).nextStartedActivity.component!!.className)
 
         for (street in listOf("世纪大道 1 号", "漕溪北路 2 号")) {

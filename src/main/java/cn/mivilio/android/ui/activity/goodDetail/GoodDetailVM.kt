@@ -156,7 +156,11 @@ class GoodDetailVM : BaseViewModel() {
             return
         }
 
-        // mAddressBean is lateinit, so getAddressList must have succeeded before this is reached.
+        // mAddressBean is lateinit; until getAddressList has succeeded, the list is requested again.
+        if (!::mAddressBean.isInitialized){
+            getAddressList()
+            return
+        }
         // With no saved addresses, the user goes to create one instead of seeing an empty picker.
         if (mAddressBean.payload.isNullOrEmpty()){
             mActivity.startActivity<BuildAddressActivity>()
