@@ -36,10 +36,11 @@ fun getSkuText(propertyMapList: MutableList<GoodDetail.Payload.PropertyMapList>?
         }
     }
     if (select) {
+        var count = 0
         for ((x, i) in propertyMapList.withIndex()) {
             for (j in i.list) {
                 if (j.select) {
-                    skuText += if (x != index - 1) {
+                    skuText += if (++count != index) {
                         j.propertyValue + ","
                     } else {
                         j.propertyValue
