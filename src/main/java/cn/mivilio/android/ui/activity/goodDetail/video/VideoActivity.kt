@@ -64,11 +64,18 @@ class VideoActivity:BaseActivity<VideoVM,ViewDataBinding>(){
 
     override fun onPause() {
         super.onPause()
-        // Players are released only when the activity is finishing, so a pause that is not a
-        // finish leaves the player in place.
+        // Players are released only when the activity is finishing; a pause that is not a
+        // finish pauses playback, which resumes in onResume.
         if (isFinishing){
             Jzvd.releaseAllVideos()
+        } else {
+            Jzvd.goOnPlayOnPause()
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Jzvd.goOnPlayOnResume()
     }
 }
