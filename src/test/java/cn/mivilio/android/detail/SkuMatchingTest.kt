@@ -71,6 +71,22 @@ class SkuMatchingTest {
     }
 
     @Test
+    fun withThreeRowsTheSkuHoldsEveryChosenValue() {
+        // SKU 6 is 大甜冷, 7 大甜热 and 8 小咸冷: the first two rows alone don't tell 6 and 7 apart.
+        val dialog = dialog("""[{"id":6,"sellPrice":10,"salableStockQty":5},{"id":7,"sellPrice":20,"salableStockQty":5},{"id":8,"sellPrice":30,"salableStockQty":5}]""",
+            """[{"name":"规格","list":[{"propertyValueId":31,"propertyValue":"大","skuId":6},{"propertyValueId":32,"propertyValue":"小","skuId":8}]},
+                {"name":"口味","list":[{"propertyValueId":41,"propertyValue":"甜","skuId":6},{"propertyValueId":42,"propertyValue":"咸","skuId":8}]},
+                {"name":"温度","list":[{"propertyValueId":51,"propertyValue":"冷","skuId":6},{"propertyValueId":52,"propertyValue":"热","skuId":7}]}]""",
+            """{"31":[6,7],"32":[8],"41":[6,7],"42":[8],"51":[6,8],"52":[7]}""")
+        dialog.tap(0, 0)
+        dialog.tap(1, 0)
+        dialog.tap(2, 1)
+        assertEquals("¥20.00", dialog.text(R.id.tv_price))
+        dialog.confirm()
+        assertEquals(listOf(7), chosen)
+    }
+
+    @Test
     fun deselectingEveryValueUnlocksThemAll() {
         val dialog = colourAndSize()
         dialog.tap(0, 1)

@@ -559,16 +559,13 @@ class SelectSKUDialog(context:Context) : BaseBottomDialog(context) {
             val array2 = selectSkuList[1]
             var falg = false
             var skuId2:Int = 0
-            // Returns the first id in the first array that also appears in the second. [11,12,13]
-            // and [13,14] give 13; 0 when none are shared.
+            // Returns the first id in the first array that also appears in every other array.
+            // [11,12,13] and [13,14] give 13; 0 when none are shared.
             for(i in 0..array1.length() - 1){
                 val id1 = array1.optInt(i)
-                for (j in 0..array2.length() - 1){
-                    if (id1 == array2.optInt(j)){
-                        skuId2 = id1
-                        falg = true
-                        break
-                    }
+                if (selectSkuList.drop(1).all { a -> (0 until a.length()).any { a.optInt(it) == id1 } }){
+                    skuId2 = id1
+                    falg = true
                 }
                 if (falg){
                     return skuId2
@@ -760,7 +757,7 @@ class SelectSKUDialog(context:Context) : BaseBottomDialog(context) {
                                     //此tv可以点击
                                     list1.isCanSelect = true
                                     if (linePosition - 1 >= 0){
-                                        startDownwardFind(linePosition - 1,array)
+                                        startUpWardFind(linePosition - 1,array)
                                     }else{
                                         mCommonRecyclview.notifyDataChange()
                                     }
