@@ -165,13 +165,13 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
      * 将bitmap 保存到本地
      */
     private fun saveImageToGallery(context: Context, bmp: Bitmap) {
-        // Permission is requested only when both READ and WRITE are denied; if either is granted
-        // the save goes ahead. The cast throws if the dialog was built with a non-activity
+        // Permission is requested when either READ or WRITE is denied; the save goes ahead only
+        // when both are granted. The cast throws if the dialog was built with a non-activity
         // context.
         if (ContextCompat.checkSelfPermission(
                 context as AppCompatActivity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED &&
+            ) != PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

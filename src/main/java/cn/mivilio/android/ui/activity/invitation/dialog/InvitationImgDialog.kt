@@ -89,7 +89,7 @@ class InvitationImgDialog(context: Context, userInfo: UserInfo.Payload) : Dialog
      * cast.
      */
     private fun saveImageToGallery(context: Context, bmp: Bitmap) { // 首先保存图片
-        if (ContextCompat.checkSelfPermission(context as AppCompatActivity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context as AppCompatActivity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Asks for permission and returns without saving, so the user has to tap save again
             // after granting. Request code 1 arrives in the activity's onRequestPermissionsResult.
             ActivityCompat.requestPermissions(context as Activity,
