@@ -14,9 +14,11 @@ class ExpoConsultAdapter : BaseQuickAdapter<IntoPoInformationBean.Content, BaseV
         helper.setText(R.id.tv_title, item.title)
         val iv: SimpleDraweeView = helper.getView(R.id.iv_img)
         if (!TextUtils.isEmpty(item.frontUrl)) {
-            // replace removes every "//" in the URL, not only a leading one. An empty frontUrl
-            // skips the call, so the view keeps its previous image.
-            iv.setImageURI(item.frontUrl.replace("//", ""))
+            // removePrefix drops only a leading "//" from the URL. An empty frontUrl
+            // clears the image, so a recycled view does not keep its previous one.
+            iv.setImageURI(item.frontUrl.removePrefix("//"))
+        } else {
+            iv.setImageURI(null as String?)
         }
 
 
