@@ -47,14 +47,16 @@ class ExpoConsultFragment : BaseRecyclerViewFragment<ExpoConsultViewModel, IntoP
 
     }
     /**
-     * This matches ExpoConsultAdapter: every "//" is stripped from frontUrl, and an empty URL
-     * leaves the old image in place.
+     * As in ExpoConsultAdapter, only a leading "//" is dropped from frontUrl; an empty URL
+     * clears the image.
      */
     override fun convertView(helper: BaseViewHolder, item: IntoPoInformationBean.Content) {
         helper.setText(R.id.tv_title, item.title)
         val iv: SimpleDraweeView = helper.getView(R.id.iv_img)
         if (!TextUtils.isEmpty(item.frontUrl)) {
-            iv.setImageURI(item.frontUrl.replace("//", ""))
+            iv.setImageURI(item.frontUrl.removePrefix("//"))
+        } else {
+            iv.setImageURI(null as String?)
         }
     }
 
