@@ -214,14 +214,18 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
 
             // 其次把文件插入到系统图库
             try {
-                MediaStore.Images.Media.insertImage(
+                val inserted = MediaStore.Images.Media.insertImage(
                     (context as AppCompatActivity).contentResolver,
                     file.absolutePath, fileName, null
                 )
-                // The success toast and dismiss happen only when insertImage does not throw
-                // FileNotFoundException.
-                ToastUtils.showShort(context, "保存成功")
-                dismiss()
+                // The success toast and dismiss happen only when insertImage returns a URI and
+                // does not throw FileNotFoundException.
+                if (inserted != null) {
+                    ToastUtils.showShort(context, "保存成功")
+                    dismiss()
+                } else {
+                    ToastUtils.showShort(context, "保存失败")
+                }
             } catch (e: FileNotFoundException) {
                 ToastUtils.showShort(context, "保存失败")
                 e.printStackTrace()

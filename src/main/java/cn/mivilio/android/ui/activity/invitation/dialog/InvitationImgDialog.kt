@@ -118,17 +118,21 @@ class InvitationImgDialog(context: Context, userInfo: UserInfo.Payload) : Dialog
         // 其次把文件插入到系统图库
         try {
             // insertImage adds its own copy to MediaStore. The success toast and dismiss happen
-            // only if it does not throw FileNotFoundException.
-            MediaStore.Images.Media.insertImage((context as AppCompatActivity).contentResolver,
+            // only if it returns a URI and does not throw FileNotFoundException.
+            val inserted = MediaStore.Images.Media.insertImage((context as AppCompatActivity).contentResolver,
                 file.absolutePath, fileName, null)
-            ToastUtils.showShort(context,"保存成功")
-            dismiss()
+            if (inserted != null) {
+                ToastUtils.showShort(context,"保存成功")
+                dismiss()
+            } else {
+                ToastUtils.showShort(context,"保存失败")
+            }
         } catch (e: FileNotFoundException) {
             ToastUtils.showShort(context,"保存失败")
             e.printStackTrace()
         }
         // 最后通知图库更新
-        context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://16842794")))
+        context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
     }
 
     private fun snapshot(): Bitmap {
