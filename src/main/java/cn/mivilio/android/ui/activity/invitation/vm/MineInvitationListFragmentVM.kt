@@ -11,7 +11,7 @@ class MineInvitationListFragmentVM : BaseRecyclerViewViewModel<InviteeDetailBean
 
     override suspend fun getData(pageIndex: Int): List<InviteeDetailBean.Content> {
         val param = mapOf(
-            "page" to "1",
+            "page" to pageIndex.toString(),
             "size" to "20",
             "inviterId" to mUserId
         )
