@@ -62,6 +62,6 @@ class LiveTest {
         val search = Robolectric.buildActivity(SearchLiveActivity::class.java, shadowOf(live).nextStartedActivity).setup().get()
         search.findViewById<EditText>(R.id.mSearchEt).apply { setText("零食") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.column(R.id.tv_siteName) == listOf("跨境零食夜") }
+        waitUntil { list.column(R.id.tv_title) == listOf("跨境零食夜") }
     }
 }

@@ -40,9 +40,9 @@ class SearchLiveActivity : BaseRecyclerViewActivity<SearchLiveVM, Lives.LiveHous
     }
 
     override fun convertView(helper: BaseViewHolder, item: Lives.LiveHouseVOListEntity) {
-        helper.setText(R.id.tv_title, item.siteName)
+        helper.setText(R.id.tv_title, item.title)
                 .setText(R.id.tv_watch, "${item.viewcts}观看")
-                .setText(R.id.tv_siteName, item.title)
+                .setText(R.id.tv_siteName, item.siteName)
                 .setGone(R.id.ll_living, item.status != 1)
                 .setGone(R.id.ll_lived, item.status == 1)
 
