@@ -2,6 +2,7 @@ package cn.mivilio.android.ui.activity.live.detail
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 
 import androidx.databinding.ViewDataBinding
@@ -37,7 +38,7 @@ class LiveDetailActivity : BaseWebViewActivity<LiveDetailVM, ViewDataBinding>() 
     }
 
     private val mUrl:String by lazy {
-        url_prefix + mId + "?tuid=${Account.memberId}&nickname=${Account.nickName}&avatar=${Account.avatar}"
+        url_prefix + mId + "?tuid=${Uri.encode("${Account.memberId}")}&nickname=${Uri.encode("${Account.nickName}")}&avatar=${Uri.encode("${Account.avatar}")}"
     }
 
 
