@@ -64,9 +64,9 @@ class LoginVM : BaseViewModel() {
     private val onPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // Copies are cached here because login() reads these strings, not the observables.
-            mLoginName = mLoginNameObservable.get().toString()
-            mPsw = mPswObservable.get().toString()
-            mInvitationCode = mInvitationCodeObservable.get().toString()
+            mLoginName = mLoginNameObservable.get().orEmpty()
+            mPsw = mPswObservable.get().orEmpty()
+            mInvitationCode = mInvitationCodeObservable.get().orEmpty()
             if (!EmptyCheck.isEmpty(mLoginName) && !EmptyCheck.isEmpty(mPsw)) {
                 mIsCanLoginObservable.set(true)
                 mLoginBtnIsCanUse = true
@@ -151,7 +151,7 @@ class LoginVM : BaseViewModel() {
 
     fun getValidateCode(view: View) {
         if (mLoginType == 1) {
-            val phone = mLoginNameObservable.get().toString()
+            val phone = mLoginNameObservable.get().orEmpty()
             if (EmptyCheck.isEmpty(phone)) {
                 showToast(R.string.string_sjhmbkwk)
             } else {
