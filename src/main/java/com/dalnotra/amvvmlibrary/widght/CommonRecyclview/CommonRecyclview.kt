@@ -94,7 +94,7 @@ open class CommonRecyclview<T> : RecyclerView {
         return this
     }
 
-    constructor(context1: Context, attrs: AttributeSet) : super(context1, attrs) {
+    constructor(context1: Context, attrs: AttributeSet?) : super(context1, attrs) {
         this.context1 = context1
     }
 

@@ -23,7 +23,7 @@ class MainNavigation
  * Bottom navigation bar built on CommonRecyclview, one item per tab.
  */
 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
-    :CommonRecyclview<NavigationBean>(context, attrs!!) ,NavigationInterface{
+    :CommonRecyclview<NavigationBean>(context, attrs) ,NavigationInterface{
 
 
     //选项卡切换监听
