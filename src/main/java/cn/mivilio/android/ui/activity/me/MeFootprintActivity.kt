@@ -71,7 +71,7 @@ class MeFootprintActivity :
 
     /**
      * Type 1 items show the goods picture and name, other types show frontUrl and title. Invalid
-     * items only show the label and overlay, and their image and text are not rebound.
+     * items also show the label and overlay on top of their own image and text.
      */
     override fun convertView(helper: BaseViewHolder, item: UserFootBean.Content) {
         if (item.valid == 1) {
@@ -83,6 +83,11 @@ class MeFootprintActivity :
             helper.itemView.tv_invalid.visibility = View.GONE
             helper.itemView.view_foot.visibility = View.GONE
         } else {
+            helper.itemView.image_my_foot.setImageURI(if (item.type == 1) item.majorPicture else item.frontUrl)
+            helper.setText(
+                R.id.tv_my_foot,
+                if (item.type == 1) item.itemName else item.title
+            )
             helper.itemView.tv_invalid.visibility = View.VISIBLE
             helper.itemView.view_foot.visibility = View.VISIBLE
         }
