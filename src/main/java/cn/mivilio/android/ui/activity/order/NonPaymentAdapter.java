@@ -52,7 +52,7 @@ public class NonPaymentAdapter extends RecyclerView.Adapter<NonPaymentAdapter.Vi
     public void onBindViewHolder(@NonNull NonPaymentAdapter.ViewHolder holder, int position) {
         for (int i=0;i<5;i++){
             holder.goodsImg.setBackgroundResource(R.mipmap.product);
-            holder.goods_amount.setText("100");
+            holder.goods_price.setText("100");
             holder.goodsName.setText("大自然");
             holder.goods_amount.setText("共10件");
             holder.orderStatus.setText("待支付");
