@@ -53,7 +53,7 @@ public class NonReceiveAdapter extends RecyclerView.Adapter<NonReceiveAdapter.Vi
         for (int i=0;i<5;i++){
             holder.goodsImg0.setBackgroundResource(R.mipmap.product);
             holder.goodsImg1.setBackgroundResource(R.mipmap.product);
-            holder.goods_amount.setText("100");
+            holder.goods_price.setText("100");
             holder.goods_amount.setText("共10件");
             holder.orderStatus.setText("待收货");
         }
