@@ -83,7 +83,7 @@ public class TrackOrderActivity extends BaseActivity implements View.OnClickList
 
         Map<String, Object> map3 = new HashMap<>();
         map3.put("title", "订单处理");
-        map3.put("title", "您的快递已到达青浦分拣站");
+        map3.put("content", "您的快递已到达青浦分拣站");
         map3.put("time", "2020-07-21  09:38:27");
         mList.add(map3);
         return mList;
