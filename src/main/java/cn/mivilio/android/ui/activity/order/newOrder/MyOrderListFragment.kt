@@ -66,7 +66,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
             R.id.tv_amount,
             getString(R.string.string_gong) + item.goodsTotal + getString(R.string.string_jian)
         )
-        item.detailList?.let {
+        item.detailList?.also {
             if (it.isNotEmpty()) {
                 SimpleDraweeViewUtil.loadImg(helper.getView(R.id.iv_good_img1), it[0].goodsPicture)
             }
@@ -77,7 +77,7 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
                 helper.setVisible(R.id.tv_more, false)
                 helper.setVisible(R.id.tv_goodName, true)
                 helper.setText(R.id.tv_goodName, it[0].goodsName)
-            } else {
+            } else if (it.size > 1) {
                 helper.setVisible(R.id.iv_good_img2, true)
                 helper.setVisible(R.id.tv_more, true)
                 helper.setVisible(R.id.tv_goodName, false)
@@ -157,10 +157,13 @@ class MyOrderListFragment : BaseRecyclerViewFragment<MyOrderListVM, NewOrder.Pay
                 .setOnClickListen(object : EnsureDialog.OnClickListen {
                     override fun onEnsure() {
                         mViewModel.deleteSaleOrder(item.saleOrderId) {
-                            // The position is read when the delete succeeds, not when the row was
-                            // bound, so rows that shifted in the meantime are still removed
+                            // The position is looked up from the item when the delete succeeds, so
+                            // rows that shifted or were rebound in the meantime are still removed
                             // correctly.
-                            mAdapter.remove(helper.adapterPosition)
+                            val position = mAdapter.data.indexOf(item)
+                            if (position >= 0) {
+                                mAdapter.remove(position)
+                            }
                             LiveDataBus.get().with("updateAllOrder").value = true
                         }
                     }
