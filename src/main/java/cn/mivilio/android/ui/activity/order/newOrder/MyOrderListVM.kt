@@ -127,7 +127,6 @@ class MyOrderListVM : BaseRecyclerViewViewModel<NewOrder.Payload.Content>() {
 
     fun buyOneMore(item: NewOrder.Payload.Content) {
         val shipSaleItemList = ArrayList<ShopSaleItem>()
-        ShopSaleItem().shopName = item.shopName
         // one ShopSaleItem per distinct shop
         item.detailList?.forEach {
             // First pass builds one empty group per distinct shopId, so the second pass finds each
@@ -150,6 +149,7 @@ class MyOrderListVM : BaseRecyclerViewViewModel<NewOrder.Payload.Content>() {
                 }
             }
         }
+        shipSaleItemList.forEach { it.shopName = item.shopName }
         // Second pass: each detail line joins the group whose shopId matches. Lines from shops A,
         // B, A give two groups in first-seen order, A holding two goods and B one.
         item.detailList?.forEach {
