@@ -459,7 +459,8 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
             mViewModel.viewModelScope.launch(Dispatchers.IO) {
                 delay(500)
                 withContext(Dispatchers.Main) {
-                    requireView().findViewById<LoadingView>(R.id.mLoadingView)?.remove()
+                    val rootView = view ?: return@withContext
+                    rootView.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
                     ImmersionBar.with(mActivity)
                             .fitsSystemWindows(true)
                             .statusBarColorInt(Color.parseColor("#2f2f2f"))
