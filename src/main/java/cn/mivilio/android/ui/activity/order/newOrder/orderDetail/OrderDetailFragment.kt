@@ -105,6 +105,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
     override fun setOnClickListen() {
         super.setOnClickListen()
         setOnHeadClickListen(R.id.tv_copy) {
+            if (!::mOrderDetail.isInitialized) return@setOnHeadClickListen
             val clipboardManager =
                     mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("playerId", mOrderDetail.payload.orderNo)
@@ -115,7 +116,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
             // Relies on the status values being ordered, so that anything below WaitDelivery
             // counts as unpaid and has no logistics.
             if (mOrderStatus < NewOrderStatus.WaitDelivery.status) return@setOnHeadClickListen
-            if (mOrderDetail.payload.orderParcelAppDTOS.isEmpty()) return@setOnHeadClickListen
+            if (!::mOrderDetail.isInitialized || mOrderDetail.payload.orderParcelAppDTOS.isEmpty()) return@setOnHeadClickListen
             // With a single parcel this goes straight to tracking for parcel 0. maxStatus is reset
             // to 0 on the shared detail object before it is passed on. With more than one parcel
             // it opens the parcel list instead.
@@ -148,6 +149,7 @@ class OrderDetailFragment : GoodListFragment<OrderDetailVM>() {
             // Rebuilds the pay screen's shop list from the detail, keeping only shop and goods
             // names. Per-shop allPrice stays 0.0 and remark stays empty. The amount charged is
             // taken from payAmount.
+            if (!::mOrderDetail.isInitialized) return@setOnHeadClickListen
             val saleOrderList = arrayListOf<ShopSaleItem>()
             mOrderDetail.payload.orderRemarksDetailDTOS.forEach {
                 val saleOrder = ShopSaleItem()

@@ -25,13 +25,13 @@ import org.jetbrains.anko.onClick
 
 class OrderTrackingFragment :
     GoodListFragment<OrderTrackingVM>() {
-    /**
-     * Set only by the express observer. Reading it before data arrives, such as a copy tap, throws
-     * UninitializedPropertyAccessException.
-     */
     private lateinit var mOrderDetail: NewOrderDetail
     private lateinit var mCompanyCode: String
     private lateinit var mLogisticsCode: String
+    /**
+     * Set only by the express observer; until then, or after the request fails, the copy tap
+     * does nothing.
+     */
     private lateinit var mOrderTracking: ExpressInfo.Payload
 
     override fun getHeadViewLayoutId() = R.layout.head_view_order_tracking
@@ -65,6 +65,7 @@ class OrderTrackingFragment :
     override fun setOnClickListen() {
         super.setOnClickListen()
         setOnHeadClickListen(R.id.tv_copy) {
+            if (!::mOrderTracking.isInitialized) return@setOnHeadClickListen
             val mClipboardManager = mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // This copies the carrier's tracking number, nu, from the express payload.
             val mClipData = ClipData.newPlainText("playerId", mOrderTracking.nu)
@@ -160,8 +161,8 @@ class OrderTrackingFragment :
                 }
             }
 
-            // Only these three statuses add entries. The last-item step below indexes the list, so
-            // the list must hold at least one entry by then.
+            // Only these three statuses add entries. The last-item step below skips an empty
+            // list.
             when (maxStatus) {
                 //已完成
                 NewOrderStatus.Finish.status -> {
@@ -291,7 +292,7 @@ class OrderTrackingFragment :
                 }
             }
             //最后一项不画线
-            mExpressList[mExpressList.size - 1].apply {
+            mExpressList.lastOrNull()?.apply {
                 // Clearing the line on the last section and on all of its child rows ends the
                 // timeline there. Every other row keeps the line it was built with.
                 isHaveLine = false
