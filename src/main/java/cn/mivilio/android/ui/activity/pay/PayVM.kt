@@ -79,6 +79,7 @@ class PayVM : BaseViewModel() {
                     mActivity.startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    showToast("无法打开支付页面")
                 }
              }
 
