@@ -48,7 +48,7 @@ class RealNameAuthVM : BaseViewModel() {
             for (pair in pairs) {
                 json.put(pair.first, pair.second)
             }
-            println("====>json$json")
+            println("====>json fields: ${json.length()}")
             mApi.idAuth(
                 RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
             )
