@@ -47,11 +47,10 @@ class RegisterFirstVM : BaseViewModel() {
     {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int)
         {
-            // An unset field reads here as the text "null", not as empty, since a null value is
-            // turned into a string.
-            mLoginName = mLoginNameObservable.get().toString()
-            mValidateCode = mValidateCodeObservable.get().toString()
-            mInvitation = mLoginInvitationObservable.get().toString()
+            // An unset field reads here as empty text.
+            mLoginName = mLoginNameObservable.get() ?: ""
+            mValidateCode = mValidateCodeObservable.get() ?: ""
+            mInvitation = mLoginInvitationObservable.get() ?: ""
 
             // Only phone and code are required. The invitation code may stay empty.
             if (EmptyCheck.isEmpty(mLoginName) || EmptyCheck.isEmpty(mValidateCode))
