@@ -43,6 +43,9 @@ class RegisterSecondActivity : BaseActivity<RegisterSecondVM, RegisterSecondNewB
     override fun initView(savedInstanceState: Bundle?)
     {
         setDefaultstatusBarColor()
+        mIsCanSeePsw = false
+        mIsCanSeeEnsurePsw = false
+        findViewById<ImageView>(R.id.iv_select).setImageResource(if (RegisterSecondVM.mIsAgreeAgreement) R.mipmap.select else R.mipmap.no_select)
 
         findViewById<TitleBar>(R.id.mTitleBar).setTitle(getString(R.string.string_zhzc))
     }
