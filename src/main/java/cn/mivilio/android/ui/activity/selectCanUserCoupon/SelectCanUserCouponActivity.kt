@@ -78,6 +78,8 @@ class SelectCanUserCouponActivity : BaseActivity<SelectCanUserCouponVM, ViewData
                     dataList.forEach { currCoupon ->
                         if (recodeCoupon.id == currCoupon.id) {
                             currCoupon.isSelect = true
+                            if (!mViewModel.mSelectCouponList.contains(currCoupon.id))
+                                mViewModel.mSelectCouponList.add(currCoupon.id)
                         }
                     }
                 }
