@@ -47,7 +47,11 @@ class TheSameStyleActivityVM : BaseViewModel() {
                     completeModel.value = true
                 }
             },
-            { it.printStackTrace() },
+            {
+                it.printStackTrace()
+                ToastUtils.showShort(mActivity,"获取数据失败")
+                completeModel.value = true
+            },
             isShowDialog = false
         )
     }
