@@ -81,6 +81,7 @@ public class UpdatePhoneNumFirstStepActivity extends BaseActivity<UpdatePhoneNum
                         e.printStackTrace();
                     }
                 }else {
+                    loadingDialog.dismiss();
                     ToastUtils.showLong(this, "没有网络");
                 }
                 break;
@@ -92,6 +93,9 @@ public class UpdatePhoneNumFirstStepActivity extends BaseActivity<UpdatePhoneNum
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                }else {
+                    loadingDialog.dismiss();
+                    ToastUtils.showLong(this, "没有网络");
                 }
 
                 break;
