@@ -26,6 +26,7 @@ public class UpdatePhoneNumFirstStepActivity extends BaseActivity<UpdatePhoneNum
     TextView phone_num;
     LoadingDialog loadingDialog;
     Button valida_code;
+    TimerCount timerCount;
 
     @Override
     protected UpdatePhoneNumberFirstActivityPresenter createPresenter() {
@@ -54,6 +55,14 @@ public class UpdatePhoneNumFirstStepActivity extends BaseActivity<UpdatePhoneNum
         textView.setVisibility(View.VISIBLE);
         textView.setText(R.string.string_xgsj);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerCount != null) {
+            timerCount.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -104,7 +113,7 @@ public class UpdatePhoneNumFirstStepActivity extends BaseActivity<UpdatePhoneNum
     private void getVerifyCode() throws JSONException {
         // A 60 s countdown in 1 s steps. It starts before the request, so the button stays locked
         // even if the request fails.
-        TimerCount timerCount = new TimerCount(60000, 1000, valida_code);
+        timerCount = new TimerCount(60000, 1000, valida_code);
         timerCount.start();
         // The code always goes to the stored login number, never to anything typed on this screen.
         presenter.get_verify_code(Account.INSTANCE.getLoginName());

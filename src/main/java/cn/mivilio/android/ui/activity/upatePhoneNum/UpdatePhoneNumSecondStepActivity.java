@@ -29,6 +29,7 @@ public class UpdatePhoneNumSecondStepActivity extends BaseActivity<UpdatePhoneNu
     Button verify_code;
     EditText phoneNumUpdate;
     LoadingDialog loadingDialog;
+    TimerCount timerCount;
     @Override
     protected UpdatePhoneNumSecondStepActivityPresenter createPresenter() {
         return presenter;
@@ -61,6 +62,14 @@ public class UpdatePhoneNumSecondStepActivity extends BaseActivity<UpdatePhoneNu
     @Override
     protected void initData() {
         super.initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerCount != null) {
+            timerCount.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -150,7 +159,7 @@ public class UpdatePhoneNumSecondStepActivity extends BaseActivity<UpdatePhoneNu
         }
         // The countdown starts only after both checks pass. A rejected number leaves the button
         // usable.
-        TimerCount timerCount = new TimerCount(60000, 1000, verify_code);
+        timerCount = new TimerCount(60000, 1000, verify_code);
         timerCount.start();
         loadingDialog.show();
         presenter.get_verify_code(newPhone);
