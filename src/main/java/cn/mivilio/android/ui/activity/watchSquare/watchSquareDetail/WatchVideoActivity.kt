@@ -49,7 +49,7 @@ class WatchVideoActivity : BaseActivity<WatchVideoVM, ViewDataBinding>() {
             finish()
         }
         ll_good.onClick {
-            if (!mWatchDetail.goodsListVOList.isNullOrEmpty()) {
+            if (::mWatchDetail.isInitialized && !mWatchDetail.goodsListVOList.isNullOrEmpty()) {
                 // Only the first goods entry is opened. The check above guarantees it exists.
                 startActivity<GoodDetailActivity>("id" to mWatchDetail.goodsListVOList!![0].itemId)
             }
@@ -84,7 +84,12 @@ class WatchVideoActivity : BaseActivity<WatchVideoVM, ViewDataBinding>() {
     override fun onPause() {
         super.onPause()
         // Players are released only when the activity is finishing. A pause that does not end the
-        // activity leaves them in place.
-        if (isFinishing) Jzvd.releaseAllVideos()
+        // activity only pauses playback, which onResume continues.
+        if (isFinishing) Jzvd.releaseAllVideos() else Jzvd.goOnPlayOnPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Jzvd.goOnPlayOnResume()
     }
 }
