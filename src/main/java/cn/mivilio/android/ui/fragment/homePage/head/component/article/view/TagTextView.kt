@@ -17,7 +17,7 @@ import cn.mivilio.android.R
 
 class TagTextView : AppCompatTextView {
 
-    private val mContext: Context = context
+    private var mContext: Context = context
     private var mTagRootView: LinearLayout
 
     @JvmOverloads
