@@ -58,6 +58,7 @@ class SellingAndSelectLayout(context: Context, attributeSet: AttributeSet) : Bas
                 .load(hotSaleDataList[1].pictureUrl)
                 .transform(CenterCrop(), GlideRoundTransform(context, 4))
                 .into(iv_img2)
+            iv_img2.visibility = View.VISIBLE
         }
         Glide.with(context)
             .load(hotSaleDataList[0].pictureUrl)
@@ -71,6 +72,7 @@ class SellingAndSelectLayout(context: Context, attributeSet: AttributeSet) : Bas
                 .load(selectDataList[1].pictureUrl)
                 .transform(CenterCrop(), GlideRoundTransform(context, 4))
                 .into(iv_img4)
+            iv_img4.visibility = View.VISIBLE
         }
         Glide.with(context)
             .load(selectDataList[0].pictureUrl)
