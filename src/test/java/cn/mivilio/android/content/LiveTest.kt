@@ -40,7 +40,7 @@ class LiveTest {
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         val container = live.findViewById<FragmentContainer>(R.id.mFragmentContainer)
         fun tab(i: Int, titles: List<String>): List<View> {
-            waitUntil { container.getFragment(i)!!.view?.findViewById<RecyclerView>(R.id.recyclerView)?.column(R.id.tv_siteName) == titles }
+            waitUntil { container.getFragment(i)!!.view?.findViewById<RecyclerView>(R.id.recyclerView)?.column(R.id.tv_title) == titles }
             return container.getFragment(i)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
         }
         tab(0, listOf("数码新品发布"))

@@ -49,9 +49,9 @@ class LivingFragment : BaseRecyclerViewFragment<LivingFragmentVM,Lives.LiveHouse
         helper: BaseViewHolder,
         item: Lives.LiveHouseVOListEntity
     ) {
-        helper.setText(com.zenvenor.componentWebview.R.id.tv_title, item.siteName)
+        helper.setText(com.zenvenor.componentWebview.R.id.tv_title, item.title)
             .setText(R.id.tv_watch, "${item.viewcts}观看")
-            .setText(R.id.tv_siteName, item.title)
+            .setText(R.id.tv_siteName, item.siteName)
             .setGone(R.id.ll_living, item.status != 1)
             .setGone(R.id.ll_lived, item.status == 1)
         // A null cover is passed as an empty string.
