@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
@@ -267,7 +266,7 @@ class MeFragment : GoodListFragment<MeVM>(){
 
     override fun initObserable() {
         super.initObserable()
-        // The observers below use the fragment as lifecycle owner, unlike the logout bus observer
+        // The observers below use the fragment as lifecycle owner, as does the logout bus observer
         // further down.
         mViewModel.mUserInfoLivaData.observe(this, Observer {
             // A user info result always ends the loading state, before the header fields are
@@ -291,10 +290,9 @@ class MeFragment : GoodListFragment<MeVM>(){
         mViewModel.mCancelLoadingLivaData.observe(this, Observer {
             view!!.findViewById<LoadingView>(R.id.mLoadingView)?.remove()
         })
-        // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
-        // registered as long as the activity. Only a true value resets the header to its
-        // logged-out state.
-        LiveDataBus.get().with("logoutSucc").observe(mActivity as LifecycleOwner, Observer<Boolean>{
+        // This observer is bound to the fragment's lifecycle, so it is removed when the fragment
+        // is destroyed. Only a true value resets the header to its logged-out state.
+        LiveDataBus.get().with("logoutSucc").observe(this, Observer<Boolean>{
             if (it){
                 getViewFromHead<TextView>(R.id.tv_follow_goods).text = "0"
                 getViewFromHead<TextView>(R.id.tv_follow_shops).text = "0"
