@@ -31,13 +31,13 @@ class IndicateView @JvmOverloads constructor(private val mContext: Context, attr
             val view = ImageView(mContext)
             val params: LayoutParams
             if (i == mSelectItemIndex) {
-                view.setBackgroundResource(R.drawable.bg_select)
+                view.setBackgroundResource(mSelectImgId)
                 params = LayoutParams(DensityUtils.dp2px(mContext, 12f), DensityUtils.dp2px(mContext, 6f))
                 // marginEnd needs API 17; below that the dots sit with no gap.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     params.marginEnd = DensityUtils.dp2px(mContext, 4f)
             } else {
-                view.setBackgroundResource(R.drawable.bg_un_select)
+                view.setBackgroundResource(mUnSelectImageId)
                 params = LayoutParams(DensityUtils.dp2px(mContext, 6f), DensityUtils.dp2px(mContext, 6f))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     params.marginEnd = DensityUtils.dp2px(mContext, 4f)
@@ -56,12 +56,12 @@ class IndicateView @JvmOverloads constructor(private val mContext: Context, attr
             val childAt = getChildAt(i)
             val params: LayoutParams
             if (i == mSelectItemIndex) {
-                childAt.setBackgroundResource(R.drawable.bg_select)
+                childAt.setBackgroundResource(mSelectImgId)
                 params = LayoutParams(DensityUtils.dp2px(mContext, 12f), DensityUtils.dp2px(mContext, 6f))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     params.marginEnd = DensityUtils.dp2px(mContext, 4f)
             } else {
-                childAt.setBackgroundResource(R.drawable.bg_un_select)
+                childAt.setBackgroundResource(mUnSelectImageId)
                 params = LayoutParams(DensityUtils.dp2px(mContext, 6f), DensityUtils.dp2px(mContext, 6f))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                     params.marginEnd = DensityUtils.dp2px(mContext, 4f)
