@@ -232,8 +232,9 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
                     // A quantity of 0 is shown and kept locally as 1. No update is sent for this.
                     if (item.skuQty == 0)
                         item.skuQty = 1;
-                    holder.setText(R.id.tv_num, "${item.skuQty}");
                     val et = holder.getView<EditText>(R.id.tv_num)
+                    (et.getTag(R.id.tv_num) as? TextWatcher)?.let { et.removeTextChangedListener(it) }
+                    holder.setText(R.id.tv_num, "${item.skuQty}");
 
 
                     if (item.isSelect) {
@@ -269,7 +270,7 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
                         }
                         et.setSelection(et.text.length)
                     }
-                    et.addTextChangedListener(object : TextWatcher {
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                         }
 
@@ -306,7 +307,9 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
 
                         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                         }
-                    })
+                    }
+                    et.addTextChangedListener(watcher)
+                    et.setTag(R.id.tv_num, watcher)
                     // Clearing an item always clears its shop. Selecting one marks the shop
                     // selected only when every item in the shop is selected. The outer list is
                     // refreshed in those cases so the shop icon is redrawn.
@@ -334,9 +337,9 @@ class ShoppingCarFragment : GoodListFragment<ShoppingCarVM>() {
                         selectAll()
                     }
                     holder.itemView.rl_xzgg.onClick {
-                        // The goods detail is fetched once and cached on the item. Later taps only
-                        // reopen the dialog.
-                        if (item.goodDetail == null) {
+                        // The goods detail is fetched once and cached on the item. Later taps on the
+                        // line last edited only reopen the dialog; another line sets it up again.
+                        if (item.goodDetail == null || mCurrEditGoodId != item.id) {
                             mViewModel.getGoodDetail(item.sku?.itemId.toString()) { it, it2 ->
                                 item.goodDetail = it;
                                 mSelectDialog.mGoodDetailJson = it2
