@@ -71,6 +71,7 @@ class GetValidateCodeTextView @JvmOverloads constructor(mContext: Context, attrs
 
     fun stop() {
         onDestroy()
+        isClickable = true
     }
 
     /**
@@ -79,6 +80,7 @@ class GetValidateCodeTextView @JvmOverloads constructor(mContext: Context, attrs
      */
     fun onDestroy() {
         mSubscription?.unsubscribe()
+        mIsCountDownIng = false
     }
 
     interface OnListen {

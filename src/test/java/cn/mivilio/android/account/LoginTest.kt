@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
@@ -74,6 +75,10 @@ class LoginTest {
         login.type(R.id.et_loginName, phone)
         login.tap(R.id.tv_GetValidateCode)
         waitUntil { sms(phone) != null && login.text(R.id.tv_GetValidateCode).endsWith("s后重发") }
+        // Switching to password login stops the countdown, after which a code can be asked again.
+        login.tap(R.id.tv_mmdl)
+        login.tap(R.id.tv_ksdl)
+        assertTrue(login.findViewById<View>(R.id.tv_GetValidateCode).isClickable)
         login.type(R.id.et_psw, sms(phone)!!)
         login.tap(R.id.btn_login)
         waitUntil { login.isFinishing }
