@@ -125,9 +125,9 @@ class SideIndexBar @JvmOverloads constructor(context: Context, attributeSet: Att
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         mWidth = width
-        // When the height change is not exactly navigationBarHeight, the larger of the new and old
+        // When the height change is exactly navigationBarHeight, the larger of the new and old
         // heights is kept.
-        val height = if (Math.abs(h - oldh) != navigationBarHeight) Math.max(this.height, oldh) else h
+        val height = if (Math.abs(h - oldh) == navigationBarHeight) Math.max(this.height, oldh) else h
         mHeight = height
         mItemHeight = mHeight / mIndexItems.size.toFloat()
         // mItemHeight is mHeight divided by the count, so this is zero apart from float rounding.
@@ -151,7 +151,8 @@ class SideIndexBar @JvmOverloads constructor(context: Context, attributeSet: Att
                     touchIndex = sizeIndexItem - 1
                 }
                 // Nothing is selected or highlighted unless a listener is set.
-                if (mOnIndexChangedListener != null && touchIndex in 0..(sizeIndexItem-1) && touchIndex != currentIndex) {
+                if (mOnIndexChangedListener != null && touchIndex in 0..(sizeIndexItem-1) &&
+                        (touchIndex != currentIndex || event.action == MotionEvent.ACTION_DOWN)) {
                     currentIndex = touchIndex
                     mOverlayTextView?.apply {
                         visibility = View.VISIBLE
