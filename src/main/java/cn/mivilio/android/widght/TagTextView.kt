@@ -32,7 +32,7 @@ class TagTextView @JvmOverloads constructor(private val mContext: Context,
 
     fun setText(content: String, tags: List<String>, bgImgIdList: List<Int>? = null, textColorList: List<Int>? = null) {
         mTagRootView.removeAllViews()
-        // With no tags, the current text is left unchanged.
+        // With no tags, only the content is shown.
         if (tags.isNotEmpty()) {
             tags.forEachIndexed { index, s ->
                 val tagView = LayoutInflater.from(mContext).inflate(R.layout.item_tag, null)
@@ -53,6 +53,8 @@ class TagTextView @JvmOverloads constructor(private val mContext: Context,
             val imageSpan = ImageSpan(mContext, b)
             spannableString.setSpan(imageSpan, 0, preString.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             text = spannableString
+        } else {
+            text = content
         }
     }
 
