@@ -3,6 +3,8 @@ package cn.mivilio.android.widght
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -52,9 +54,9 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
         }
 
     private val mModel by lazy {
-        // Scoped to the hosting activity, so the view's context must be an AppCompatActivity or
-        // this cast throws.
-        ViewModelProvider(context as AppCompatActivity, ViewModelFactory()).get(VM::class.java)
+        // Scoped to the hosting activity, one per view id, so the view's context must be an
+        // AppCompatActivity or this cast throws.
+        ViewModelProvider(context as AppCompatActivity, ViewModelFactory()).get("${VM::class.java.name}:$id", VM::class.java)
     }
 
     fun setExistsImg(list: List<String>, isEdit: Boolean = true) {
@@ -92,7 +94,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
                 }
                 return
             }
-        } else {
+        } else if (data.isLoading) {
             // Inserts ahead of the last entry, which is the add tile while slots remain.
             // resetListStatus then drops the tile once maxFile is reached.
             mData.add(mData.size - 1, data)
@@ -147,7 +149,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
         } else if (!isEdit) {
             mData.remove(ADD_DATA)
         }
-        mAdapter.notifyItemRangeChanged(0, mData.size)
+        mAdapter.notifyDataSetChanged()
     }
 
     private fun getContains(path: String): ImgData? {
@@ -229,7 +231,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
             }
             // Placeholders go out first with isLoading true so their tiles show progress during
             // upload.
-            imgModel.postValue(list)
+            Handler(Looper.getMainLooper()).post { imgModel.value = list }
             list.forEach { data ->
                 launchOnlyresult(
                         {
@@ -269,7 +271,7 @@ class UploadFileView : RecyclerView, OnResultCallbackListener<LocalMedia> {
                             // Runs after success or failure. Reposting the single item lets setImg
                             // either show it or remove it when url is still empty.
                             data.isLoading = false
-                            imgModel.postValue(listOf(data))
+                            Handler(Looper.getMainLooper()).post { imgModel.value = listOf(data) }
                         }
                 )
             }
