@@ -71,14 +71,14 @@ class ShareLinkDialog(context: Context, val url: String, val title: String, val 
 
     /**
      * Tries PNG at quality 100 first, then JPEG, lowering quality by 10 per pass while the byte
-     * count exceeds maxKb. JPEG passes run at 100, 90 … 20; after the pass at 20 quality becomes
+     * count exceeds maxKb kilobytes. JPEG passes run at 100, 90 … 20; after the pass at 20 quality becomes
      * 10 and the loop stops.
      */
     fun bmpToByteArray(bitmap: Bitmap, maxKb: Int): ByteArray {
         var quality = 100
         val bos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos)
-        while (bos.toByteArray().size > maxKb && quality != 10) {
+        while (bos.toByteArray().size > maxKb * 1024 && quality != 10) {
             // Clears the previous attempt so the result holds only the latest encoding.
             bos.reset()
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos)

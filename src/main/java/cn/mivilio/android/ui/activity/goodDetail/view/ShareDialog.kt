@@ -126,7 +126,7 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
     private fun share(bmp: Bitmap, type: Int) {
         val msg = WXMediaMessage()
         msg.mediaObject = WXImageObject(bmp)
-        // The thumbnail is the same image squeezed by bmpToByteArray to at most 20 bytes where
+        // The thumbnail is the same image squeezed by bmpToByteArray to at most 20 KB where
         // possible, else the quality-20 JPEG.
         msg.thumbData = bmpToByteArray(bmp, 20)
         val req = SendMessageToWX.Req()
@@ -147,7 +147,7 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
         // Starts from a full-quality PNG. While the bytes exceed the limit it re-encodes as JPEG
         // at quality 100, 90, … 20, then stops once i reaches 10, so the result can still exceed
         // the limit.
-        while (output.toByteArray().size > needRecycle) {
+        while (output.toByteArray().size > needRecycle * 1024) {
             output.reset() //清空output
             bmp.compress(Bitmap.CompressFormat.JPEG, i, output)
             i -= 10
