@@ -172,6 +172,10 @@ abstract class BaseRecyclerViewActivity<VM : BaseRecyclerViewViewModel<T>, T> :
         }, complete = {
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
             loadComplete()
+            if (isFirstLoad) {
+                isFirstLoad = false
+                onFirstLoaded()
+            }
         }, false)
     }
 
