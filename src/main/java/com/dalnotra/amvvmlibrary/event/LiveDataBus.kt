@@ -23,6 +23,7 @@ class LiveDataBus private constructor() {
      */
     private class BusLiveData<T> : MutableLiveData<T>() {
         private var version = 0
+        private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
         override fun setValue(value: T) {
             version++
@@ -31,7 +32,15 @@ class LiveDataBus private constructor() {
 
         override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
             val since = version
-            super.observe(owner, Observer<T> { if (version > since) observer.onChanged(it) })
+            val wrapper = Observer<T> { if (version > since) observer.onChanged(it) }
+            wrappers[observer] = wrapper
+            super.observe(owner, wrapper)
+        }
+
+        override fun removeObserver(observer: Observer<in T>) {
+            val wrapper = wrappers.remove(observer)
+            if (wrapper == null) wrappers.values.removeAll { it === observer }
+            if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
         }
     }
 
