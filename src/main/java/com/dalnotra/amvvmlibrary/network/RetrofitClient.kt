@@ -77,7 +77,7 @@ class RetrofitClient {
                 level = Level.BASIC
                 type = Log.INFO
                 requestTag = "Request"
-                requestTag = "Response"
+                responseTag = "Response"
                 this
             })
             writeTimeout(20, TimeUnit.SECONDS)
