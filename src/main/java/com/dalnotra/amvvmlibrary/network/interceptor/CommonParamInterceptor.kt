@@ -107,6 +107,6 @@ class CommonParamInterceptor : Interceptor {
             e.printStackTrace()
         }
 
-        return proceed.newBuilder().body(ResponseBody.create(MediaType.parse("UTF-8"), string)).build()
+        return proceed.newBuilder().body(ResponseBody.create(proceed.body()!!.contentType(), string)).build()
     }
 }
