@@ -245,7 +245,9 @@ open class CommonHomeRecyclview<T>(private val context1:Context,attrs: Attribute
      */
     fun addData(dataList: MutableList<T>){
         if (!dataList.isEmpty()){
-            mDataList.addAll(dataList)
+            if (mDataList !== mAdapter.data) {
+                mDataList.addAll(dataList)
+            }
             mAdapter.addData(dataList)
         }
     }
