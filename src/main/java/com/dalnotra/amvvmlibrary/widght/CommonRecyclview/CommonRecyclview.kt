@@ -184,7 +184,9 @@ open class CommonRecyclview<T> : RecyclerView {
     fun addData(dataList: List<T>) {
         // An empty list is ignored, so no change is signalled to the adapter.
         if (!dataList.isEmpty()) {
-            mDataList.addAll(dataList)
+            if (mDataList !== mAdapter.data) {
+                mDataList.addAll(dataList)
+            }
             mAdapter.addData(dataList)
         }
     }
