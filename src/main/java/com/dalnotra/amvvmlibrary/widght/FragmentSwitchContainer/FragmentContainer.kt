@@ -20,6 +20,7 @@ class FragmentContainer @JvmOverloads constructor (context: Context, attrs: Attr
     private var mFragmentMiddlerClassList:MutableList<FragmentMiddlerClass>? = ArrayList()
     private var mFragmentManager:FragmentManager? = null
     private var mFragmentTransaction:FragmentTransaction? = null
+    private val mRemovedFragments = HashSet<Fragment>()
     var currentIndex = 0
     interface OnListen{
         fun select(position:Int)
@@ -78,9 +79,9 @@ class FragmentContainer @JvmOverloads constructor (context: Context, attrs: Attr
         mFragmentTransaction = mFragmentManager!!.beginTransaction()
         dismissAllFragment()
         mFragmentMiddlerClassList!![index].apply {
-            // Adds only while no fragment is held yet, so later switches just show the existing
-            // instance.
-            if(isBaseFragmentIsNull()){
+            // Adds only while no fragment is held yet or the held one was removed by clear, so
+            // later switches just show the existing instance.
+            if(isBaseFragmentIsNull() || getFragment()?.let { mRemovedFragments.remove(it) } == true){
                 getFragment()?.run { mFragmentTransaction?.add(this@FragmentContainer.id,this) }
             }
             getFragment()?.run { mFragmentTransaction?.show(this) }
@@ -102,6 +103,7 @@ class FragmentContainer @JvmOverloads constructor (context: Context, attrs: Attr
             if (!fragmentMiddlerClass.isBaseFragmentIsNull()) {
                 fragmentMiddlerClass.getFragment()?.run {
                     mFragmentTransaction?.remove(this)
+                    mRemovedFragments.add(this)
                 }
             }
         }
