@@ -39,6 +39,7 @@ class FragmentMiddlerClass {
 
     fun setFragment(fragment: Fragment?){
         this.fragment = fragment
+        this.baseFragment = fragment
     }
 
     /**
@@ -68,7 +69,7 @@ class FragmentMiddlerClass {
      */
     fun getFragmentForArouter(): Fragment? {
         if(baseFragment==null){
-            baseFragment= ARouter.getInstance().build(mUrl).navigation() as Fragment
+            baseFragment= ARouter.getInstance().build(mUrl).navigation() as? Fragment
             baseFragment?.let {
                 if(bundle!=null)it.arguments=bundle
             }
