@@ -36,7 +36,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // Only a layout written for data binding (root tag "layout/...") gets a binding.
         if (cls != null && ViewDataBinding::class.java.isAssignableFrom(cls) && (mRootView.tag as? String)?.startsWith("layout/") == true) {
             mBinding = DataBindingUtil.bind(mRootView)
-            mBinding?.lifecycleOwner = this
+            mBinding?.lifecycleOwner = viewLifecycleOwner
         }
         createViewModel()
         return mRootView
