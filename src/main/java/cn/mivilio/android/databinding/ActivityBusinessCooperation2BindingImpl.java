@@ -36,13 +36,13 @@ public class ActivityBusinessCooperation2BindingImpl extends ActivityBusinessCoo
         // 12 and 13, which become rg, tvCancel and tvSubmit.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mTitleBar, 6);
-        sViewsWithIds.put(2131297215, 7);
+        sViewsWithIds.put(R.id.rg, 7);
         sViewsWithIds.put(R.id.rb_1, 8);
         sViewsWithIds.put(R.id.rb_3, 9);
         sViewsWithIds.put(R.id.rb_2, 10);
         sViewsWithIds.put(R.id.rb_4, 11);
-        sViewsWithIds.put(2131297567, 12);
-        sViewsWithIds.put(2131297673, 13);
+        sViewsWithIds.put(R.id.tv_cancel, 12);
+        sViewsWithIds.put(R.id.tv_submit, 13);
     }
 
     /**

@@ -29,28 +29,28 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
     // btnCommit) are absent because they are found through binding tags, which the constructor
     // clears afterwards.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296930, 2);
-    sViewsWithIds.put(2131296831, 3);
-    sViewsWithIds.put(2131296861, 4);
-    sViewsWithIds.put(2131297580, 5);
-    sViewsWithIds.put(2131297676, 6);
-    sViewsWithIds.put(2131297655, 7);
-    sViewsWithIds.put(2131297559, 8);
-    sViewsWithIds.put(2131297638, 9);
+    sViewsWithIds.put(R.id.mTitleBar, 2);
+    sViewsWithIds.put(R.id.ll_address, 3);
+    sViewsWithIds.put(R.id.ll_province, 4);
+    sViewsWithIds.put(R.id.tv_default, 5);
+    sViewsWithIds.put(R.id.tv_tag, 6);
+    sViewsWithIds.put(R.id.tv_province, 7);
+    sViewsWithIds.put(R.id.tv_address, 8);
+    sViewsWithIds.put(R.id.tv_name, 9);
     sViewsWithIds.put(R.id.rl_no_address, 10);
-    sViewsWithIds.put(2131296919, 11);
-    sViewsWithIds.put(2131297299, 12);
-    sViewsWithIds.put(2131297576, 13);
-    sViewsWithIds.put(2131297561, 14);
-    sViewsWithIds.put(2131297293, 15);
-    sViewsWithIds.put(2131297677, 16);
-    sViewsWithIds.put(2131296599, 17);
-    sViewsWithIds.put(2131296495, 18);
-    sViewsWithIds.put(2131297260, 19);
-    sViewsWithIds.put(2131297599, 20);
-    sViewsWithIds.put(2131296770, 21);
-    sViewsWithIds.put(2131297560, 22);
-    sViewsWithIds.put(2131296913, 23);
+    sViewsWithIds.put(R.id.mRecyclerView, 11);
+    sViewsWithIds.put(R.id.rl_yhj, 12);
+    sViewsWithIds.put(R.id.tv_coupon_num, 13);
+    sViewsWithIds.put(R.id.tv_all_price, 14);
+    sViewsWithIds.put(R.id.rl_xf, 15);
+    sViewsWithIds.put(R.id.tv_tax, 16);
+    sViewsWithIds.put(R.id.freightTV, 17);
+    sViewsWithIds.put(R.id.couponTv, 18);
+    sViewsWithIds.put(R.id.rl_invoice, 19);
+    sViewsWithIds.put(R.id.tv_fp, 20);
+    sViewsWithIds.put(R.id.iv_select, 21);
+    sViewsWithIds.put(R.id.tv_all, 22);
+    sViewsWithIds.put(R.id.mLoadingView, 23);
   }
   // views
   @NonNull

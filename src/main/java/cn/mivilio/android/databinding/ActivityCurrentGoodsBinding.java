@@ -58,8 +58,8 @@ public final class ActivityCurrentGoodsBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after the break it names the view that was missing.
     missingId: {
-      id = 2131296904;
-      FragmentContainer mFragmentContainer = rootView.findViewById(2131296904);
+      id = R.id.mFragmentContainer;
+      FragmentContainer mFragmentContainer = rootView.findViewById(R.id.mFragmentContainer);
       if (mFragmentContainer == null) {
         break missingId;
       }

@@ -146,8 +146,8 @@ public final class ActivityEditAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296873;
-      LoadingView loadView = rootView.findViewById(2131296873);
+      id = R.id.loadView;
+      LoadingView loadView = rootView.findViewById(R.id.loadView);
       if (loadView == null) {
         break missingId;
       }

@@ -74,14 +74,14 @@ public final class ActivityExpoConsultBinding implements ViewBinding {
     int id;
     missingId: {
       // id tracks the current lookup, so the exception below names the first view that is absent.
-      id = 2131296873;
-      LoadingView loadView = rootView.findViewById(2131296873);
+      id = R.id.loadView;
+      LoadingView loadView = rootView.findViewById(R.id.loadView);
       if (loadView == null) {
         break missingId;
       }
 
-      id = 2131296930;
-      TitleBar mTitleBar = rootView.findViewById(2131296930);
+      id = R.id.mTitleBar;
+      TitleBar mTitleBar = rootView.findViewById(R.id.mTitleBar);
       if (mTitleBar == null) {
         break missingId;
       }

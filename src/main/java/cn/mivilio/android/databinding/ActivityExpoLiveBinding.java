@@ -74,14 +74,14 @@ public final class ActivityExpoLiveBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception below names the first view that is absent.
     missingId: {
-      id = 2131296874;
-      LoadingView loadViewLive = rootView.findViewById(2131296874);
+      id = R.id.loadView_live;
+      LoadingView loadViewLive = rootView.findViewById(R.id.loadView_live);
       if (loadViewLive == null) {
         break missingId;
       }
 
-      id = 2131296932;
-      TitleBar mTitleBarLive = rootView.findViewById(2131296932);
+      id = R.id.mTitleBar_live;
+      TitleBar mTitleBarLive = rootView.findViewById(R.id.mTitleBar_live);
       if (mTitleBarLive == null) {
         break missingId;
       }

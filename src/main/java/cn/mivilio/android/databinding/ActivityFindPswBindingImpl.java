@@ -30,11 +30,11 @@ public class ActivityFindPswBindingImpl extends ActivityFindPswBinding  {
         // to 12 hold views that have no binding expression.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mTitleBar, 7);
-        sViewsWithIds.put(2131296895, 8);
-        sViewsWithIds.put(2131296916, 9);
-        sViewsWithIds.put(2131296922, 10);
-        sViewsWithIds.put(2131296901, 11);
-        sViewsWithIds.put(2131296902, 12);
+        sViewsWithIds.put(R.id.mClearEditTextImageView, 8);
+        sViewsWithIds.put(R.id.mNewPswClearEditTextIv, 9);
+        sViewsWithIds.put(R.id.mSetEtPswImageView, 10);
+        sViewsWithIds.put(R.id.mEnsurePswClearEditTextIv, 11);
+        sViewsWithIds.put(R.id.mEnsureSetEtPswIv, 12);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class ActivityFollowGoods2BindingImpl extends ActivityFollowGoods2Binding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // View id to bindings-array slot; slots 1 to 4 match the casts in the constructor.
-        sViewsWithIds.put(2131296930, 1);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
-        sViewsWithIds.put(2131296873, 4);
+        sViewsWithIds.put(R.id.loadView, 4);
     }
     // views
     @NonNull

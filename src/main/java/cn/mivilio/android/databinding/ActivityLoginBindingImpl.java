@@ -37,13 +37,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // Slots 0 to 4 are not listed here; the constructor clears the tags of those views
         // instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297233, 5);
+        sViewsWithIds.put(R.id.rl_back, 5);
         sViewsWithIds.put(R.id.tv_welcome, 6);
-        sViewsWithIds.put(2131297656, 7);
+        sViewsWithIds.put(R.id.tv_register, 7);
         sViewsWithIds.put(R.id.iv_loginName, 8);
-        sViewsWithIds.put(2131296767, 9);
-        sViewsWithIds.put(2131296867, 10);
-        sViewsWithIds.put(2131296770, 11);
+        sViewsWithIds.put(R.id.iv_psw, 9);
+        sViewsWithIds.put(R.id.ll_select, 10);
+        sViewsWithIds.put(R.id.iv_select, 11);
         sViewsWithIds.put(R.id.tv_select_login_type, 12);
     }
     // views

@@ -23,9 +23,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // Maps view ids to binding-array slots 6–10. A slot changed here must also change in the
         // constructor cast that reads it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296930, 6);
-        sViewsWithIds.put(2131296811, 7);
-        sViewsWithIds.put(2131296477, 8);
+        sViewsWithIds.put(R.id.mTitleBar, 6);
+        sViewsWithIds.put(R.id.line1, 7);
+        sViewsWithIds.put(R.id.content_layout, 8);
         sViewsWithIds.put(R.id.line2, 9);
         sViewsWithIds.put(R.id.line3, 10);
     }

@@ -27,9 +27,9 @@ public class ActivityWxRegisterBindingImpl extends ActivityWxRegisterBinding imp
         sViewsWithIds.put(R.id.relativeLayout2, 7);
         sViewsWithIds.put(R.id.tv_welcome, 8);
         sViewsWithIds.put(R.id.iv_loginName, 9);
-        sViewsWithIds.put(2131296867, 10);
+        sViewsWithIds.put(R.id.ll_select, 10);
         sViewsWithIds.put(R.id.tv_xy, 11);
-        sViewsWithIds.put(2131297652, 12);
+        sViewsWithIds.put(R.id.tv_privacy, 12);
     }
     // views
     @NonNull

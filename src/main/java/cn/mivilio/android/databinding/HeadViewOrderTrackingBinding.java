@@ -102,7 +102,7 @@ public final class HeadViewOrderTrackingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296896;
+      id = R.id.mCommonRecyclview;
       CommonRecyclview mCommonRecyclview = rootView.findViewById(id);
       if (mCommonRecyclview == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class HeadViewOrderTrackingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297559;
+      id = R.id.tv_address;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;

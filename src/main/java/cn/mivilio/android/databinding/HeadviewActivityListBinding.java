@@ -56,7 +56,7 @@ public final class HeadviewActivityListBinding implements ViewBinding {
     missingId: {
       // The search covers all of parent, so a matching id anywhere in it satisfies this lookup,
       // not only among the views just inflated.
-      id = 2131296896;
+      id = R.id.mCommonRecyclview;
       CommonRecyclview mCommonRecyclview = rootView.findViewById(id);
       if (mCommonRecyclview == null) {
         break missingId;

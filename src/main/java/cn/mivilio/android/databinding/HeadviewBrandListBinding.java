@@ -54,7 +54,7 @@ public final class HeadviewBrandListBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup covers the whole parent, including any views it held before this inflation.
-      id = 2131296896;
+      id = R.id.mCommonRecyclview;
       CommonRecyclview mCommonRecyclview = rootView.findViewById(id);
       if (mCommonRecyclview == null) {
         break missingId;

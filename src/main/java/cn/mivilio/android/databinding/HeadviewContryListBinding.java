@@ -55,7 +55,7 @@ public final class HeadviewContryListBinding implements ViewBinding {
     int id;
     missingId: {
       // Any view with this id under parent matches, even one that was not added by this inflation.
-      id = 2131296896;
+      id = R.id.mCommonRecyclview;
       CommonRecyclview mCommonRecyclview = rootView.findViewById(id);
       if (mCommonRecyclview == null) {
         break missingId;
