@@ -37,7 +37,7 @@ fun getSkuText(propertyMapList: MutableList<GoodDetail.Payload.PropertyMapList>?
     }
     if (select) {
         var count = 0
-        for ((x, i) in propertyMapList.withIndex()) {
+        for (i in propertyMapList) {
             for (j in i.list) {
                 if (j.select) {
                     skuText += if (++count != index) {

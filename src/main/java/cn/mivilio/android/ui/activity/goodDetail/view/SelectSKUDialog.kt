@@ -556,7 +556,6 @@ class SelectSKUDialog(context:Context) : BaseBottomDialog(context) {
             skuId = if (selectSkuList[0] != null)selectSkuList[0].optInt(0) else 0
         }else {
             val array1 = selectSkuList[0]
-            val array2 = selectSkuList[1]
             var falg = false
             var skuId2:Int = 0
             // Returns the first id in the first array that also appears in every other array.
