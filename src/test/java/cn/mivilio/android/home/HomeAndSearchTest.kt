@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: the home feed, search, and the new-product, hot-sale, home-mall and same-style lists. */
+/** The home feed, search, and the new-product, hot-sale, home-mall and same-style lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAndSearchTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.State
 
-/** Issue 4: the main shell, its open-screen ad, the router and the QR invitation scan. */
+/** The main shell, its open-screen ad, the router and the QR invitation scan. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 
