@@ -2,7 +2,6 @@ package cn.mivilio.android.router
 
 import android.content.Context
 import cn.mivilio.android.router.navigationStrategy.ActivityStrategy
-import cn.mivilio.android.router.navigationStrategy.BaseStrategy
 import cn.mivilio.android.router.navigationStrategy.FragmentStrategy
 import cn.mivilio.android.router.navigationStrategy.StrategyPool
 import cn.mivilio.android.router.navigationStrategy.WebStrategy
@@ -44,6 +43,6 @@ class Router {
 
         println("====>jumpUrl:$url")
 
-        (mStrategyPool.mStrategyList[0] as BaseStrategy).process(context, url)
+        mStrategyPool.mStrategyList[0].process(context, url)
     }
 }

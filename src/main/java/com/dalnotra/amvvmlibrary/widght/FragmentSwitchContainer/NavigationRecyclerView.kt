@@ -60,7 +60,7 @@ class NavigationRecyclerView @JvmOverloads constructor(context: Context, attrs: 
      */
     private fun select(position: Int) {
         for (i in 0..mDataList.size-1){
-            (mDataList.get(i) as NavigationBean).isSelect=false
+            mDataList.get(i).isSelect=false
         }
         mDataList.get(position)?.isSelect=true
     }

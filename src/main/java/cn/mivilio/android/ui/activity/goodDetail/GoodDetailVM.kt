@@ -450,7 +450,7 @@ class GoodDetailVM : BaseViewModel() {
     //在线客服
     fun getCustomerGroupId(shopId: String){
         launchOnlyresult({ fetchCustomerGroupId(shopId) },{
-            val txt = JSONObject(it as String)
+            val txt = JSONObject(it)
             // optLong gives 0 when payload is missing or not a number. In that case the generic
             // service screen opens instead of the shop's group.
             val groupId = txt.optLong("payload")

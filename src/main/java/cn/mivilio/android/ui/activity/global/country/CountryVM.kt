@@ -23,7 +23,7 @@ class CountryVM : GoodListVM() {
         }
         val result = mApi.fetchPavilionDetail(map)
         // Any other payload type throws ClassCastException here.
-        val payload = result.payload as CountryPayload
+        val payload = result.payload
         // postValue, unlike setValue, may be called off the main thread.
         mCountryNameData.postValue(payload.countryName)
         mBannerData.postValue(payload.bannerUrl)

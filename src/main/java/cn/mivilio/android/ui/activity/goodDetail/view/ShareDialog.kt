@@ -215,7 +215,7 @@ class ShareDialog(context: Context) : BaseBottomDialog(context) {
             // 其次把文件插入到系统图库
             try {
                 val inserted = MediaStore.Images.Media.insertImage(
-                    (context as AppCompatActivity).contentResolver,
+                    context.contentResolver,
                     file.absolutePath, fileName, null
                 )
                 // The success toast and dismiss happen only when insertImage returns a URI and

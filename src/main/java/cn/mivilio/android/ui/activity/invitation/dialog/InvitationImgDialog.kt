@@ -119,7 +119,7 @@ class InvitationImgDialog(context: Context, userInfo: UserInfo.Payload) : Dialog
         try {
             // insertImage adds its own copy to MediaStore. The success toast and dismiss happen
             // only if it returns a URI and does not throw FileNotFoundException.
-            val inserted = MediaStore.Images.Media.insertImage((context as AppCompatActivity).contentResolver,
+            val inserted = MediaStore.Images.Media.insertImage(context.contentResolver,
                 file.absolutePath, fileName, null)
             if (inserted != null) {
                 ToastUtils.showShort(context,"保存成功")

@@ -139,7 +139,7 @@ class  WatchSquareDetailActivity : BaseActivity<WatchArticleDetailVM, ViewDataBi
                     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                         return true
                     }
-                } as WebViewClient
+                }
             }
 
             //相关推荐
