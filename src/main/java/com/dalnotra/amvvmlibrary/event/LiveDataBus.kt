@@ -39,8 +39,12 @@ class LiveDataBus private constructor() {
 
         override fun removeObserver(observer: Observer<in T>) {
             val wrapper = wrappers.remove(observer)
-            if (wrapper == null) wrappers.values.removeAll { it === observer }
-            if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
+            if (wrapper != null) {
+                super.removeObserver(wrapper)
+            } else {
+                wrappers.values.removeAll { it === observer }
+                super.removeObserver(observer)
+            }
         }
     }
 
