@@ -38,7 +38,7 @@ class LiveDetailActivity : BaseWebViewActivity<LiveDetailVM, ViewDataBinding>() 
     }
 
     private val mUrl:String by lazy {
-        url_prefix + mId + "?tuid=${Uri.encode("${Account.memberId}")}&nickname=${Uri.encode("${Account.nickName}")}&avatar=${Uri.encode("${Account.avatar}")}"
+        url_prefix + mId + "?tuid=${Uri.encode(Account.memberId)}&nickname=${Uri.encode(Account.nickName)}&avatar=${Uri.encode(Account.avatar)}"
     }
 
 
