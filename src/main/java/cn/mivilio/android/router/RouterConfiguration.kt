@@ -75,7 +75,7 @@ val mActivityConfigurationTable: HashMap<String, Class<out Activity>> = hashMapO
     "lduser://home/hotRank?type=2" to HotSaleActivity::class.java,
     "lduser://follow/goods" to FollowGoods2Activity::class.java,
     "lduser://home/brandList" to BrandActivity::class.java,
-    "lduser://home/brandList" to FollowShops2Activity::class.java,
+    "lduser://follow/shops" to FollowShops2Activity::class.java,
     "lduser://activity/detail" to ActivityActivity::class.java,
 
     "lduser://goods/detail" to GoodDetailActivity::class.java,

@@ -9,6 +9,7 @@ import cn.mivilio.android.finishRequests
 import cn.mivilio.android.R
 import cn.mivilio.android.StandIn
 import cn.mivilio.android.global.Account
+import cn.mivilio.android.ui.activity.brand.BrandActivity
 import cn.mivilio.android.ui.activity.capture.CaptureActivity
 import cn.mivilio.android.ui.activity.goodDetail.GoodDetailActivity
 import cn.mivilio.android.ui.activity.login.LoginActivity
@@ -152,6 +153,7 @@ class MainShellTest {
         }
         assertEquals(WatchSquareDetailActivity::class.java.name, route("lduser://mine/highightDetail?type=1&id=2")!!.component!!.className)
         assertEquals(WatchVideoActivity::class.java.name, route("lduser://mine/highightDetail?type=2&id=2")!!.component!!.className)
+        assertEquals(BrandActivity::class.java.name, route("lduser://home/brandList")!!.component!!.className)
         route("https://example.org/page")!!.let {
             assertEquals(WebViewActivity::class.java.name, it.component!!.className)
             assertEquals("https://example.org/page", it.getStringExtra(WebViewActivity.URL))
