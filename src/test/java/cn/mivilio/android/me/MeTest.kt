@@ -182,13 +182,21 @@ class MeTest {
     @Test
     fun changePassword() {
         val screen = open(UpdatePswActivity::class.java)
-        val save = (screen.findViewById<View>(R.id.et_old_psw).parent as ViewGroup).allViews().first { it is android.widget.Button }
+        val form = screen.findViewById<View>(R.id.et_old_psw).parent as ViewGroup
+        val save = form.allViews().first { it is android.widget.Button }
+        val ensure = form.allViews().filterIsInstance<EditText>().first { it.id == View.NO_ID }
         screen.type(R.id.et_old_psw, "abc124")
         screen.type(R.id.et_new_psw, "xyz789")
+        ensure.setText("xyz789")
         save.performClick()
         settle()
         assertFalse(screen.isFinishing)
         screen.type(R.id.et_old_psw, "abc123")
+        ensure.setText("xyz780")
+        save.performClick()
+        settle()
+        assertFalse(screen.isFinishing)
+        ensure.setText("xyz789")
         save.performClick()
         waitUntil { screen.isFinishing }
         follow(screen, UpdatePswSuccActivity::class.java)

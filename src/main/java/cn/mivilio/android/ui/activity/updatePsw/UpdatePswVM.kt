@@ -30,6 +30,7 @@ class UpdatePswVM : BaseViewModel(){
     fun updatePsw(view:View){
         val oldPsw = mOldPswObservable.get().toString()
         val newPsw = mNewPswObservable.get().toString()
+        val ensurePsw = mEnsurePswObservable.get().toString()
 
         if (EmptyCheck.isEmpty(oldPsw)){
             LvDiToast.newInstant(mActivity)
@@ -43,6 +44,13 @@ class UpdatePswVM : BaseViewModel(){
         if(!Validator.isPassword(newPsw)){
             LvDiToast.newInstant(mActivity)
                 .setTextById(R.string.string_direct_psw)
+                .show()
+            return
+        }
+
+        if (ensurePsw != newPsw) {
+            LvDiToast.newInstant(mActivity)
+                .setTextById(R.string.string_direct_psw_new)
                 .show()
             return
         }
