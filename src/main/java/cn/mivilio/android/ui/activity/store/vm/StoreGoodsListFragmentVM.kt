@@ -8,8 +8,8 @@ import com.dalnotra.amvvmlibrary.base.BaseRecyclerViewViewModel
 class StoreGoodsListFragmentVM: BaseRecyclerViewViewModel<Good>() {
     var mQueryMap: Map<String, String>? = null
     override suspend fun getData(pageIndex: Int): List<Good> {
-        // pageIndex is never added to the query; a null mQueryMap sends an empty one.
-        val map = mQueryMap ?: mapOf()
+        // The page index is added to the query; a null mQueryMap sends the page alone.
+        val map = (mQueryMap ?: mapOf()) + ("page" to pageIndex.toString())
         val result = mApi.searchGood(map)
         // A non-"0" code or missing payload or content yields an empty list.
         return result.takeIf {
