@@ -23,7 +23,7 @@ class PromotionHomeFragmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
     fun refresh(list: List<Any>) {
         mList.clear()
         mList.addAll(list)
-        notifyItemRangeChanged(0, mList.size)
+        notifyDataSetChanged()
     }
 
 

@@ -23,7 +23,7 @@ class PromotionOtherAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     fun refresh(list: List<Int>) {
         mList.clear()
         mList.addAll(list)
-        notifyItemRangeChanged(0, mList.size)
+        notifyDataSetChanged()
     }
 
 
