@@ -8,7 +8,7 @@ import com.dalnotra.amvvmlibrary.R
 import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class BottomNavigation@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): CommonRecyclview<NavigationBean>(context, attrs!!),NavigationInterface {
+class BottomNavigation@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): CommonRecyclview<NavigationBean>(context, attrs),NavigationInterface {
 
 
     private var mIntface:NavigationToContainerInterface? = null

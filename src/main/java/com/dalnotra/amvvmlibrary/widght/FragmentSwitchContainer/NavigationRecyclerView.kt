@@ -9,7 +9,7 @@ import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class NavigationRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    CommonRecyclview<NavigationBean>(context, attrs!!), NavigationInterface {
+    CommonRecyclview<NavigationBean>(context, attrs), NavigationInterface {
     override fun setNavigationToContainerIntface(intface: NavigationToContainerInterface?) {
         this.mIntface = intface
     }

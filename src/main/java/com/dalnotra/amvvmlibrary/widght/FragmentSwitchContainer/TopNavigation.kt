@@ -10,7 +10,7 @@ import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class TopNavigation @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    CommonRecyclview<NavigationBean>(context, attrs!!), NavigationInterface {
+    CommonRecyclview<NavigationBean>(context, attrs), NavigationInterface {
     override fun setNavigationToContainerIntface(intface: NavigationToContainerInterface?) {
         this.mIntface = intface
     }
