@@ -139,7 +139,7 @@ public interface Apiservice {
     Observable<SaleBean> getSale(@QueryMap Map<String, String> params);
 
     @GET("api/v1/mailList/skuWhole/recommend")
-    Observable<String> getRecommentGoods(@Body RequestBody params);
+    Observable<String> getRecommentGoods(@QueryMap Map<String, String> params);
 
 
     //查询品牌、品类
