@@ -35,6 +35,8 @@ abstract class BaseLayoutControl<Layout : BaseLayout> {
         // Set first because attachLayout builds the view from mContext.
         mContext = context
         mBaseLayout = attachLayout()
+        // A layout built in code gets no onFinishInflate, so its views are set up here.
+        mBaseLayout.initView()
         // Runs after mBaseLayout is assigned so listeners can reach the view.
         setOnClickListen()
         return mBaseLayout;

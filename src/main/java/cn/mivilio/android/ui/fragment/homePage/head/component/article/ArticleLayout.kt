@@ -19,7 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.dalnotra.amvvmlibrary.widght.CommonRecyclview.CommonRecyclview
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class  ArticleLayout(context: Context, attributeSet: AttributeSet) : BaseLayout(context, attributeSet) {
+class  ArticleLayout(context: Context, attributeSet: AttributeSet?) : BaseLayout(context, attributeSet) {
     override fun initView() {
     }
 
