@@ -39,8 +39,8 @@ class WxRegisterActivity : BaseActivity<WxRegisterVM, ActivityWxRegisterBinding>
         // The binding gets the model before getWxInfo runs.
         mBinding?.mModel = mViewModel
 
-        // A missing extra comes back as null from getStringExtra and is passed on unchanged.
-        mViewModel.getWxInfo(intent.getStringExtra(token), intent.getStringExtra(openId))
+        // A missing extra is passed on as empty text, which getWxInfo turns away.
+        mViewModel.getWxInfo(intent.getStringExtra(token) ?: "", intent.getStringExtra(openId) ?: "")
     }
 
     override fun setOnClickListen() {
